@@ -1,0 +1,27 @@
+package androidx.camera.core;
+
+import android.graphics.Matrix;
+import android.util.Size;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Default Analyzer behavior: coordinate system 0, a null resolution override and no-op transform
+ * updates.
+ */
+public final class q_2 {
+    @ExperimentalAnalyzer
+    public static int a(ImageAnalysis.Analyzer analyzer) {
+        return 0;
+    }
+
+    @Nullable
+    @ExperimentalAnalyzer
+    public static Size b(ImageAnalysis.Analyzer analyzer) {
+        return null;
+    }
+
+    @ExperimentalAnalyzer
+    public static void c(ImageAnalysis.Analyzer analyzer, @Nullable Matrix matrix) {
+    }
+}

@@ -1,0 +1,49 @@
+package androidx.camera.core;
+
+import java.util.concurrent.Executor;
+
+import source.LoadData;
+import source.LoadEventListener;
+import source.LoadInfo;
+
+/**
+ * Runnable holding four values; kind picks the action and the types that t, u, v and w must have.
+ */
+public final class x_2 implements Runnable {
+    public final int n;
+    public final Object t;
+    public final Object u;
+    public final Object v;
+    public final Object w;
+
+    public x_2(int kind, Object obj, Object obj2, Object obj3, Object obj4) {
+        this.n = kind;
+        this.t = obj;
+        this.u = obj2;
+        this.v = obj3;
+        this.w = obj4;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int kind = this.n;
+        Object fourth = this.w;
+        Object third = this.v;
+        Object second = this.u;
+        Object target = this.t;
+        switch (kind) {
+            case 0:
+                ImageCapture.h((ImageCapture) target, (ImageCapture.OutputFileOptions) second, (Executor) third, (ImageCapture.OnImageSavedCallback) fourth);
+                return;
+            default:
+                LoadEventListener.Dispatcher dispatcher = (LoadEventListener.Dispatcher) target;
+                LoadEventListener listener = (LoadEventListener) second;
+                LoadInfo loadInfo = (LoadInfo) third;
+                LoadData loadData = (LoadData) fourth;
+                // Window index and media period id come from the dispatcher at run time. Any kind
+                // other than 0 reports completion to listener u.
+                listener.onLoadCompleted(dispatcher.windowIndex, dispatcher.mediaPeriodId, loadInfo, loadData);
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package androidx.camera.video
+
+import android.widget.ProgressBar
+import androidx.camera.video.internal.encoder.Encoder
+import androidx.core.widget.ContentLoadingProgressBar
+import com.google.android.exoplayer2.drm.DefaultDrmSession
+import com.velnerel.gongchengclock.module.splash.SplashActivity
+
+// Runs one of several posted tasks, chosen by n
+class i_2(
+    val t: Any,
+    val n: Int
+) : java.lang.Runnable {
+    override fun run() {
+        // Every n above 3 treats t as a SplashActivity.
+        when (n) {
+            0 -> {
+                Recorder.i(t as Recorder)
+            }
+            1 -> {
+                Recorder.d(t as Encoder)
+            }
+            2 -> {
+                ContentLoadingProgressBar.b(t as ContentLoadingProgressBar)
+            }
+            3 -> {
+                (t as DefaultDrmSession).b(null)
+            }
+            else -> {
+                val activity = t as SplashActivity
+                if (activity.progressAnimating) {
+                    var i = activity.progress
+                    // Each run lowers progress by one until it reaches 0. The run that finds 0
+                    // clears progressAnimating, so later runs change nothing. Example: progress 3
+                    // reaches 0 after three runs, and the fourth run stops the animation.
+                    if (i <= 0) {
+                        i = 0
+                        activity.progressAnimating = false
+                    } else {
+                        i--
+                    }
+                    activity.progress = i
+                    // Throws if progressBar is null while progressAnimating is set.
+                    val progressBar: ProgressBar = activity.progressBar!!
+                    progressBar.setProgress(activity.progress)
+                }
+            }
+        }
+    }
+}

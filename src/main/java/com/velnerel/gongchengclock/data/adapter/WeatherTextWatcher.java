@@ -1,0 +1,45 @@
+package com.velnerel.gongchengclock.data.adapter;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import androidx.databinding.ObservableField;
+
+import com.velnerel.gongchengclock.data.bean.WaterMark;
+import com.velnerel.gongchengclock.data.bean.WeatherWaterMarkWidget;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class WeatherTextWatcher implements TextWatcher {
+    public final WaterMark waterMark;
+    public final EditText editText;
+
+    public WeatherTextWatcher(EditText editText, WaterMark waterMark) {
+        this.waterMark = waterMark;
+        this.editText = editText;
+    }
+
+    @Override
+    public void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i1, int i2) {
+    }
+
+    @Override
+    public void onTextChanged(@Nullable CharSequence charSequence, int i, int i1, int i2) {
+    }
+
+    @Override
+    public void afterTextChanged(@Nullable Editable editable) {
+        // Copies the edited text into the weather field after each change. If the widget or its
+        // field is null, the edit is dropped silently.
+        WeatherWaterMarkWidget wid = waterMark.getWeatherWaterMarkWidget();
+        if (wid != null) {
+            ObservableField<String> weather = wid.getWeather();
+            if (weather != null) {
+                // Reads from editText rather than the callback argument, so a null editable does
+                // no harm.
+                weather.set(editText.getText().toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.velnerel.gongchengclock.module.watermark.take
+
+import com.velnerel.gongchengclock.R
+import dialog.BindDialogScope
+
+object DownloadingDialogConfigurator : (BindDialogScope) -> Unit {
+    override fun invoke(downloadingDialog: BindDialogScope) {
+        downloadingDialog.apply {
+            setWidthRatio(0.7f)
+            setLayoutId(R.layout.dialog_downloading)
+            // Neither back press nor an outside touch closes it, so code must dismiss it.
+            setDialogCancelable(false)
+            setCanceledOnTouchOutside(false)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.velnerel.gongchengclock.module.watermark.take
+
+import androidx.fragment.app.Fragment
+import com.ahzy.base.arch.ClearClickListener
+import com.ahzy.base.arch.SearchPlaceClickListener
+import com.ahzy.base.arch.list.ListConfig
+import com.velnerel.gongchengclock.R
+import com.velnerel.gongchengclock.data.adapter.ActionClickListener
+import com.velnerel.gongchengclock.data.bean.WaterMark
+import com.velnerel.gongchengclock.databinding.DialogWatermarkPlaceSelectBinding
+import dialog.BindDialogScope
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import decoration.PoiItemDecoration
+
+class PlaceDialogConfigurer(
+    val fragment: Fragment,
+    val waterMark: WaterMark,
+    val coroutineScope: CoroutineScope,
+) : Function1<BindDialogScope<DialogWatermarkPlaceSelectBinding>, Unit> {
+    /**
+     * Builds the place picker for one watermark; its text box starts with the watermark's current
+     * place.
+     */
+    override fun invoke(p1: BindDialogScope<DialogWatermarkPlaceSelectBinding>) {
+        // Full screen width and 80% of its height.
+        p1.setWidthRatio(1f)
+        p1.setHeightRatio(0.8f)
+        p1.setLayoutRes(R.layout.dialog_watermark_place_select)
+        p1.show()
+        // One loading flag is shared by the text watcher and the opening search so their queries
+        // never overlap; the adapter is set before the opening empty-keyword search so results
+        // have a list to land in.
+        p1.action = { binding, dialog ->
+            binding.placeEdit.setText(waterMark.placeWaterMarkWidget?.place?.get())
+            binding.onClickClose = WatermarkPlaceSelectDialogClickListener(
+                fragment,
+                dialog,
+                waterMark,
+                binding
+            )
+
+            binding.onClickSave = WatermarkPlaceConfirmDialogClickListener(
+                waterMark,
+                binding,
+                dialog
+            )
+
+            binding.onClickSearchPlace = SearchPlaceClickListener(binding, 3)
+            binding.onClickLocation = ActionClickListener(binding, 3)
+            binding.onClickClear = ClearClickListener(binding, 4)
+
+            val loadingFlag = Ref.BooleanRef()
+            binding.searchEditText.addTextChangedListener(
+                SearchTextWatcher(binding, loadingFlag, coroutineScope)
+            )
+
+            binding.poiRecyclerView.addItemDecoration(PoiItemDecoration(p1.requireContext()))
+            binding.poiRecyclerView.adapter = PoiPlaceAdapter(
+                ListConfig(),
+                PlaceSearchResultClickListener(binding)
+            )
+
+            PlaceDialogInitializer.searchPoi(loadingFlag, coroutineScope, binding, "")
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.velnerel.gongchengclock.module.watermark.take
+
+import android.view.View
+import app.list.ItemClickListener
+
+class TabClickListener(val fragment: TakePhotoFragment) : ItemClickListener {
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        item: Any,
+        position: Int
+    ) {
+        val tab = item as String
+        // The position of the tapped item picks the page; the tab text plays no part.
+        fragment.viewBinding().tabLayout.currentItem = position
+    }
+}

@@ -1,0 +1,14 @@
+package com.velnerel.gongchengclock.module.watermark.take
+
+/**
+ * true plays and false pauses the fragment's shared player; nothing is stored here.
+ */
+class VideoPlayToggleAction(private val fragment: TakePhotoFragment) : (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+        if (it) {
+            fragment.mVideoPlayUtil.player.play()
+        } else {
+            fragment.mVideoPlayUtil.player.pause()
+        }
+    }
+}

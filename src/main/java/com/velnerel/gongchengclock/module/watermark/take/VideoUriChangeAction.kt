@@ -1,0 +1,78 @@
+package com.velnerel.gongchengclock.module.watermark.take
+
+import android.net.Uri
+import androidx.core.view.children
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter
+
+class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
+    ((String?) -> Unit) {
+    /**
+     * A non-null string is a video to load and null means it was cleared. The player is touched
+     * only while videoPlaying is true, but the reset below runs regardless.
+     */
+    override fun invoke(it: String?) {
+        val isPlaying = fragment.viewModel.videoPlaying.value == true
+
+        if (isPlaying) {
+            if (it != null) {
+                val videoPlayUtil = fragment.mVideoPlayUtil
+                val videoPlayer = fragment.mViewBinding.videoPlayer
+                val uri = Uri.parse(it)
+                // Order: attach the player to the view, set the source, prepare, then mark
+                // videoPlayState true.
+                videoPlayer.player = videoPlayUtil.player
+                val mediaSource = ProgressiveMediaSource.Factory(videoPlayUtil.mDataSourceFactory)
+                    .createMediaSource(MediaItem.fromUri(uri))
+                videoPlayUtil.player.B(mediaSource)
+                videoPlayUtil.player.prepare()
+                fragment.viewModel.videoPlayState.value = true
+            } else {
+                fragment.mVideoPlayUtil.player.G()
+                fragment.viewModel.videoPlayState.value = false
+            }
+        }
+
+
+        // videoPlaying returns to its default before the watermark data is cleared and the layout
+        // is refreshed.
+        if (it == null) {
+            // 重置状态
+            fragment.viewModel.videoPlaying.value = fragment.viewModel.defaultVideoPlaying.value
+            fragment.setWaterMarkData(null, null)
+            fragment.refreshWaterMarkLayout()
+
+            // Only the first child is reset; any further children keep their transforms.
+            fragment.mViewBinding.waterMarkContainer.apply {
+                val child = this.children.firstOrNull()
+                // 重置可能存在的多指操作缩放和位置
+                child?.apply {
+                    scaleX = 1f
+                    scaleY = 1f
+                    translationX = 0f
+                    translationY = 0f
+                }
+            }
+
+            // Unlike the other containers, this one returns to its stored scale rather than 1.
+            // Scale is null when the live data holds no value.
+            fragment.mViewBinding.trueWaterMark.apply {
+                val viewmodel =
+                    fragment.viewModel.trueWaterMarkLiveData.value
+                val scale = viewmodel?.scale?.get() // 获取当前的缩放级别
+                WaterMarkBindingAdapter.setScale(this, scale) // 应用缩放级别
+                translationX = 0f
+                translationY = 0f
+            }
+
+            // 实况类型多指操作缩放
+            fragment.mViewBinding.spotWaterMark.apply {
+                scaleX = 1f
+                scaleY = 1f
+                translationX = 0f
+                translationY = 0f
+            }
+        }
+    }
+}

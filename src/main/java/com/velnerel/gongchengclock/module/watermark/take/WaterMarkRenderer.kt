@@ -1,0 +1,140 @@
+package com.velnerel.gongchengclock.module.watermark.take
+
+import android.view.Gravity
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.core.view.children
+import androidx.databinding.ViewDataBinding
+import com.velnerel.gongchengclock.data.bean.WaterMark
+import com.velnerel.gongchengclock.databinding.LayoutWatermarkCommonBinding
+import com.velnerel.gongchengclock.util.WatermarkHolder
+import dimens.DimensUtil
+import permissions.AppStateStore
+
+/**
+ * 水印预览渲染
+ */
+class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) -> Unit {
+    /**
+     * A null mark clears the preview. Otherwise the preview is rebuilt from scratch, so only one
+     * watermark view is ever in the container.
+     */
+    override fun invoke(mark: WaterMark?) {
+        if (mark == null) {
+            fragment.binding.waterMarkContainer.removeAllViews()
+        } else {
+            // The flag makes permissions get requested only once per fragment, on the first
+            // non-null watermark.
+            if (!fragment.isPermissionRequested) {
+                fragment.isPermissionRequested = true
+                AppStateStore.permissions.requestPermissions(fragment)
+            }
+            // 原来的预览View的缩放比例,在添加水印View之后再设置回去
+            val oldScale = fragment.binding.waterMarkContainer.children.firstOrNull()?.scaleX
+            // This must run after the old scale is read, because removing the views discards the
+            // only view that holds it.
+            fragment.binding.waterMarkContainer.removeAllViews()
+
+            // Type 1 loads a layout binding chosen by the watermark id. Every other type shares
+            // the common layout.
+            val waterMarkBinding: ViewDataBinding =
+                if (mark.typeId == 1L) {
+                    // 按水印 id 加载对应的布局绑定类
+                    TakePhotoHelper.inflateBinding(
+                        "${fragment.requireContext().packageName}.databinding.LayoutWatermark${mark.id}Binding",
+                        fragment.layoutInflater,
+                        fragment.binding.waterMarkContainer
+                    ) as ViewDataBinding
+                } else {
+                    LayoutWatermarkCommonBinding.inflate(
+                        fragment.layoutInflater,
+                        fragment.binding.waterMarkContainer,
+                        false
+                    )
+                }
+            // 38: 数据绑定中水印变量的 id
+            waterMarkBinding.setVariable(38, mark)
+
+            // The wrapper stacks the brand image above the watermark layout, with a 10dp gap below
+            // the image.
+            val markView = LinearLayout(fragment.requireContext()).apply {
+                layoutParams = FrameLayout.LayoutParams(-2, -2)
+                orientation = LinearLayout.VERTICAL
+                gravity = Gravity.START
+                addView(ImageView(context).apply {
+                    layoutParams = LinearLayout.LayoutParams(-2, -2).apply {
+                        setMargins(0, 0, 0, DimensUtil.dp2px(fragment.requireContext(), 10))
+                    }
+                    TakePhotoFragment.applyBrandImage(this, mark)
+                    // One callback instance is registered on all five brand widget properties, so
+                    // a change to any of them reaches the same handler.
+                    val waterMarkImageChangedCallback = WaterMarkImageCallback(this, mark)
+                    mark.brandWaterMarkWidget.isShow.addOnPropertyChangedCallback(
+                        waterMarkImageChangedCallback
+                    )
+                    mark.brandWaterMarkWidget.image.addOnPropertyChangedCallback(
+                        waterMarkImageChangedCallback
+                    )
+                    mark.brandWaterMarkWidget.type.addOnPropertyChangedCallback(
+                        waterMarkImageChangedCallback
+                    )
+                    mark.brandWaterMarkWidget.gravity.addOnPropertyChangedCallback(
+                        waterMarkImageChangedCallback
+                    )
+                    mark.brandWaterMarkWidget.scale.addOnPropertyChangedCallback(
+                        waterMarkImageChangedCallback
+                    )
+                })
+                addView(waterMarkBinding.root)
+            }
+
+            markView.setOnClickListener { TakePhotoHelper.chooseWaterMarkColor(fragment, mark) }
+
+            // The safe cast only succeeds because the params were created as
+            // FrameLayout.LayoutParams above.
+            markView.layoutParams =
+                markView.layoutParams.apply {
+                    (this as? FrameLayout.LayoutParams)?.gravity = mark.gravity
+                }
+            // The position is applied before the base translation is recorded, so the recorded
+            // values include it.
+            TakePhotoFragment.applyWaterMarkPosition(markView, mark)
+            // 每次都创建一个新的OnTouchListener
+            val touchListener = WatermarkHolder.WatermarkSize(markView)
+            WatermarkHolder.touchListener = touchListener
+            markView.setOnTouchListener(touchListener)
+            // 记录基础位移
+            WatermarkHolder.recordBaseTranslation(markView.translationX, markView.translationY)
+
+            // Width and height are still 0 until layout, so centering waits for a post. The center
+            // flags are one-shot and are cleared once used.
+            markView.post {
+                // 等待容器尺寸确定后再应用基础位移
+                if (WatermarkHolder.centerHorizontally || WatermarkHolder.centerVertically) {
+                    WatermarkHolder.applyCenterTranslation(
+                        markView.width / 2f,
+                        markView.height / 2f,
+                        WatermarkHolder.centerHorizontally,
+                        WatermarkHolder.centerVertically
+                    )
+                    WatermarkHolder.centerHorizontally = false
+                    WatermarkHolder.centerVertically = false
+                }
+            }
+            fragment.binding.waterMarkContainer.addView(markView)
+            // Scale is restored only when an earlier view existed. It is posted so it runs after
+            // the new view is added.
+            oldScale?.also {
+                fragment.binding.waterMarkContainer.post(
+                    TakePhotoRunnable(
+                        fragment,
+                        it
+                    )
+                )
+            }
+            fragment.watermarkOffsetX = 0f
+            fragment.watermarkOffsetY = 0f
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.velnerel.gongchengclock.util
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.telephony.TelephonyManager
+import android.text.TextUtils
+import com.google.gson.internal.b_2
+import java.util.HashMap
+import java.util.Locale
+import playerutil.Clock
+import upstream.DefaultBandwidthMeter
+import upstream.DefaultDataSourceFactory
+
+/**
+ * Each call builds a new bandwidth meter and factory, so bandwidth estimates are not shared
+ * between calls.
+ */
+class ExoDataSourceFactoryProvider(private val context: Context) : () -> DefaultDataSourceFactory {
+
+    override fun invoke(): DefaultDataSourceFactory {
+        // "?" stays in the user agent if the package lookup fails.
+        var versionName: String? = "?"
+        try {
+            versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        } catch (e: PackageManager.NameNotFoundException) {
+        }
+        val userAgent: String = "player/$versionName (Linux;Android ${Build.VERSION.RELEASE}) ExoPlayerLib/2.16.1"
+        val appContext = context.applicationContext
+
+        val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
+        var countryIso = telephonyManager?.networkCountryIso
+        // The country falls back to the default locale when there is no telephony service or the
+        // network ISO is empty.
+        if (telephonyManager == null || TextUtils.isEmpty(countryIso)) {
+            countryIso = Locale.getDefault().country
+        }
+        // Entries 0 to 5 of the returned array are read below, in the order WiFi, 2G, 3G, 4G, 5G
+        // NSA, 5G SA.
+        val groupIndices = DefaultBandwidthMeter.getCountryGroupIndices(b_2.q(countryIso))
+
+        // initial bitrate estimates keyed by network type
+        val initialBitrateEstimates = HashMap<Int, Long>(8)
+        // Key 0 gets a fixed estimate of 1,000,000 bits per second instead of a country-based
+        // value.
+        initialBitrateEstimates[0] = 1000000L
+        initialBitrateEstimates[2] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]] as Long
+        initialBitrateEstimates[3] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_2G[groupIndices[1]] as Long
+        initialBitrateEstimates[4] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_3G[groupIndices[2]] as Long
+        initialBitrateEstimates[5] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_4G[groupIndices[3]] as Long
+        initialBitrateEstimates[10] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_NSA[groupIndices[4]] as Long
+        initialBitrateEstimates[9] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_SA[groupIndices[5]] as Long
+        // Key 7 reuses the WiFi estimate.
+        initialBitrateEstimates[7] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]] as Long
+
+        // 2000 is the sliding-window weight, and true resets the estimate when the network type
+        // changes.
+        val bandwidthMeter = DefaultBandwidthMeter(appContext, initialBitrateEstimates, 2000, Clock.DEFAULT, true)
+        return DefaultDataSourceFactory(
+            context,
+            userAgent,
+            bandwidthMeter
+        )
+    }
+
+}
