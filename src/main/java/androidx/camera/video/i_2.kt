@@ -1,9 +1,7 @@
 package androidx.camera.video
 
 import android.widget.ProgressBar
-import androidx.camera.video.internal.encoder.Encoder
-import androidx.core.widget.ContentLoadingProgressBar
-import com.google.android.exoplayer2.drm.DefaultDrmSession
+import com.google.android.exoplayer2.drm.DrmSession
 import com.velnerel.gongchengclock.module.splash.SplashActivity
 
 // Runs one of several posted tasks, chosen by n
@@ -14,17 +12,8 @@ class i_2(
     override fun run() {
         // Every n above 3 treats t as a SplashActivity.
         when (n) {
-            0 -> {
-                Recorder.i(t as Recorder)
-            }
-            1 -> {
-                Recorder.d(t as Encoder)
-            }
-            2 -> {
-                ContentLoadingProgressBar.b(t as ContentLoadingProgressBar)
-            }
             3 -> {
-                (t as DefaultDrmSession).b(null)
+                (t as DrmSession).release(null)
             }
             else -> {
                 val activity = t as SplashActivity

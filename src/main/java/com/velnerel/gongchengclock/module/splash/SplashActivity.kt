@@ -20,14 +20,14 @@ import util.WindowUtils
 
 class SplashActivity : AdBaseActivity() {
 
-    private var progressBar: ProgressBar? = null
+    internal var progressBar: ProgressBar? = null
     private val timer = Timer()
     private val progressTask: ProgressTimerTask = ProgressTimerTask(this)
     /**
      * Starts at 100 and is reset to 0 only when handing off to MainActivity.
      */
-    private var progress = 100
-    private var progressAnimating = true
+    internal var progress = 100
+    internal var progressAnimating = true
     override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun navigateNext() {

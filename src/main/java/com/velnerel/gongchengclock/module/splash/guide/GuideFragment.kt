@@ -5,10 +5,10 @@ import base.BaseFragment
 import com.ahzy.base.arch.ArchViewModel
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.databinding.FragmentGuideBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.WindowUtils
 
-class GuideFragment : BaseFragment() {
+class GuideFragment : BaseFragment<FragmentGuideBinding, ArchViewModel>() {
 
     /**
      * 常量

@@ -1,0 +1,54 @@
+// Stand-in for the maker's base fragment (not published). It inflates the data-binding class B
+// named by the subclass's type arguments and, unless needsToolbar() says no, puts a toolbar with a
+// back button above it.
+package base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.ahzy.base.arch.ArchViewModel
+import java.lang.reflect.ParameterizedType
+
+abstract class BaseFragment<B : ViewDataBinding, VM : ArchViewModel> : Fragment() {
+    private var binding: B? = null
+
+    abstract fun getViewModel(): VM
+
+    open fun needsToolbar(): Boolean = true
+
+    fun getBinding(): B = binding!!
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewDataBinding> getDataBinding(): T = binding as T
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        var page: Class<*> = javaClass
+        while (page.superclass != BaseFragment::class.java) page = page.superclass
+        val bindingClass = (page.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
+        val inflate = bindingClass.getMethod(
+            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+        )
+        binding = inflate.invoke(null, inflater, container, false) as B
+        if (!needsToolbar()) return binding!!.root
+        val toolbar = Toolbar(requireContext())
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+        toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
+        return LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(toolbar)
+            addView(binding!!.root, LinearLayout.LayoutParams(-1, -1))
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding?.unbind()
+        binding = null
+    }
+}

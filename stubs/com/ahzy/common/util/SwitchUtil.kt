@@ -1,0 +1,23 @@
+// Stand-in for the maker's remote switches (com.ahzy.common, not published): the values come from
+// assets/switch_config.properties, which ships with the app, one "key=true|false" line a key.
+// A key the file doesn't name is off.
+package com.ahzy.common.util
+
+import android.content.Context
+import java.util.Properties
+
+object SwitchUtil {
+    private val values = Properties()
+
+    fun init(context: Context) {
+        values.clear()
+        context.assets.open("switch_config.properties").use { values.load(it) }
+    }
+
+    fun isEnabled(key: String): Boolean = values.getProperty(key).toBoolean()
+}
+
+/** Ad switches: the same settings, keyed by the ad's switch key. */
+object AdSwitchUtil {
+    fun isEnabled(key: String): Boolean = SwitchUtil.isEnabled(key)
+}
