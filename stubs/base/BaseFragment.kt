@@ -23,6 +23,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ArchViewModel> : Fragment(
 
     fun getBinding(): B = binding!!
 
+    /** The page's binding, as the framework's pages name it. */
+    protected val mViewBinding: B get() = binding!!
+
     @Suppress("UNCHECKED_CAST")
     fun <T : ViewDataBinding> getDataBinding(): T = binding as T
 
@@ -44,6 +47,12 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ArchViewModel> : Fragment(
             addView(toolbar)
             addView(binding!!.root, LinearLayout.LayoutParams(-1, -1))
         }
+    }
+
+    /** Closes this page: back out of its back-stack entry, or finish the activity that shows it. */
+    fun closePage() {
+        if (parentFragmentManager.backStackEntryCount > 0) parentFragmentManager.popBackStack()
+        else requireActivity().finish()
     }
 
     override fun onDestroyView() {

@@ -1,0 +1,20 @@
+// Stand-in for the maker's toast helper (not published): a short toast from a page.
+package toast
+
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+object ToastUtil {
+    fun show(fragment: Fragment, message: String) {
+        fragment.context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
+    }
+
+    fun showToast(fragment: Fragment, message: String) = show(fragment, message)
+
+    fun showInFragment(fragment: Fragment, message: String) = show(fragment, message)
+
+    fun showInActivity(activity: FragmentActivity, message: String) {
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+    }
+}
