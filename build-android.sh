@@ -59,6 +59,7 @@ order_key() {
 }
 
 res_args=(); pkgs=()
+[ -d "$BASE/stubs/res" ] && res_args+=(-S "$BASE/stubs/res")
 for d in $(for x in "$AAR_DIR"/*/; do echo "$(order_key "$x") ${x%/}"; done | sort -k1,1n -k2 | cut -d' ' -f2); do
   name=$(basename "$d")
   dest=$TARGET/classes
@@ -85,7 +86,7 @@ set -x
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -I "$FRAMEWORK" \
-  -S "$BASE/src/main/res" -S "$BASE/stubs/res" "${res_args[@]}" -A "$BASE/src/main/assets" \
+  -S "$BASE/src/main/res" "${res_args[@]}" -A "$BASE/src/main/assets" \
   --extra-packages "$extra" \
   --min-sdk-version 21 --target-sdk-version 29 \
   -J "$GEN" -F "$TARGET/resources.ap_"
