@@ -110,7 +110,7 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
         // A count of 0 returns an empty list. A negative LIMIT means no upper bound in SQLite, so
         // every pending row comes back.
         _statement.bindLong(_argIndex, count.toLong())
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = DBUtil.createCancellationSignal()!!
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<StatisticsEntity>> {
             override fun call(): List<StatisticsEntity> {
                 val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
@@ -182,7 +182,7 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
         var _argIndex: Int = 1
         // The name is bound as text, so a NULL name column never matches.
         _statement.bindString(_argIndex, name)
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = DBUtil.createCancellationSignal()!!
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<StatisticsEntity?> {
             override fun call(): StatisticsEntity? {
                 val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
@@ -228,7 +228,7 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
     public override suspend fun countPending(): Int {
         val _sql: String = "select count(*) from t_statistics where status = 1"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = DBUtil.createCancellationSignal()!!
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int> {
             override fun call(): Int {
                 val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
