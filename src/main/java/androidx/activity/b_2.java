@@ -2,7 +2,6 @@ package androidx.activity;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.savedstate.SavedStateRegistry;
 
 /**
@@ -23,10 +22,10 @@ public final class b_2 implements SavedStateRegistry.SavedStateProvider {
         Object obj = this.b;
         switch (kind) {
             case 0:
-                return ComponentActivity.m((ComponentActivity) obj);
-            // Any kind other than 0 treats t as a FragmentManager.
-            default:
-                return FragmentManager.e((FragmentManager) obj);
+                Bundle outState = new Bundle();
+                ((ComponentActivity) obj).getActivityResultRegistry().onSaveInstanceState(outState);
+                return outState;
         }
+        return new Bundle();
     }
 }

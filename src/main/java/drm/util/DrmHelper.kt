@@ -1,35 +1,39 @@
 package drm.util
 
 import android.media.UnsupportedSchemeException
+import android.util.Log
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.drm.DummyExoMediaDrm
+import com.google.android.exoplayer2.drm.ExoMediaDrm
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm
 import com.google.android.exoplayer2.drm.UnsupportedDrmException
+import com.google.android.exoplayer2.source.LoadEventInfo
+import com.google.android.exoplayer2.source.MediaLoadData
+import com.google.android.exoplayer2.util.ListenerSet
 import java.util.UUID
 
-class DrmHelper : u4.m_2.a<Any?>, com.google.android.exoplayer2.drm.f_2.c_2 {
+class DrmHelper : ListenerSet.Event<Any?>, ExoMediaDrm.Provider {
 
     constructor()
 
     constructor(
-        eventTime: i3.q_2.a,
-        loadInfo: f4.i_2,
-        mediaData: f4.l_2
+        eventTime: AnalyticsListener.EventTime,
+        loadInfo: LoadEventInfo,
+        mediaData: MediaLoadData
     ) : this()
 
-    /**
-     * The listener must be an i3.q_2; anything else, null included, fails the cast.
-     */
-    override fun invoke(listener: Any?) {
-        (listener as i3.q_2).U()
+    override fun invoke(listener: Any) {
     }
 
     /**
-     * A failure to build g_2 for this UUID is wrapped as code 1 for an UnsupportedSchemeException
-     * and code 2 for anything else. The outer catch then turns both into a d_2 instance, so
+     * A failure to build a FrameworkMediaDrm for this UUID is wrapped as code 1 for an UnsupportedSchemeException
+     * and code 2 for anything else. The outer catch then turns both into a DummyExoMediaDrm, so
      * callers never see the exception.
      */
-    override fun a(uuid: UUID): com.google.android.exoplayer2.drm.f_2 {
+    override fun acquireExoMediaDrm(uuid: UUID): ExoMediaDrm {
         try {
             try {
-                return com.google.android.exoplayer2.drm.g_2(uuid)
+                return FrameworkMediaDrm.newInstance(uuid)
             } catch (e: UnsupportedSchemeException) {
                 throw UnsupportedDrmException(1, e)
             } catch (e: Exception) {
@@ -38,7 +42,7 @@ class DrmHelper : u4.m_2.a<Any?>, com.google.android.exoplayer2.drm.f_2.c_2 {
         } catch (e: UnsupportedDrmException) {
             // Buffer for a failure message that is never written; falls back to a placeholder DRM
             StringBuilder(uuid.toString().length + 53)
-            return com.google.android.exoplayer2.drm.d_2()
+            return DummyExoMediaDrm()
         }
     }
 
@@ -64,7 +68,7 @@ class DrmHelper : u4.m_2.a<Any?>, com.google.android.exoplayer2.drm.f_2.c_2 {
 
         fun logD(prefix: String, message: String, tag: String) {
             // The tag goes first; the logged text is prefix followed by message.
-            com.kwad.sdk.core.e.c_2.d(tag, StringBuilder(prefix).append(message).toString())
+            Log.d(tag, StringBuilder(prefix).append(message).toString())
         }
 
         fun state(state: Int): String {

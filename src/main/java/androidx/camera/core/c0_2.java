@@ -1,7 +1,7 @@
 package androidx.camera.core;
 
 /**
- * Kind 0 passes t to ImageCapture.e; any other kind treats t as a SurfaceRequest.
+ * Runnable holding t and the kind of a posted task.
  */
 public final class c0_2 implements Runnable {
     public final int n;
@@ -14,15 +14,5 @@ public final class c0_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.n;
-        Object obj = this.t;
-        switch (kind) {
-            case 0:
-                ImageCapture.e((com.google.common.util.concurrent.a) obj);
-                return;
-            default:
-                SurfaceRequest.e((SurfaceRequest) obj);
-                return;
-        }
     }
 }

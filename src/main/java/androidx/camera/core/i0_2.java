@@ -1,9 +1,5 @@
 package androidx.camera.core;
 
-import android.net.Uri;
-
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
 /**
  * Runnable pairing target t with argument u; kind picks the static action and the types both must
  * have.
@@ -21,20 +17,5 @@ public final class i0_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.n;
-        Object second = this.u;
-        Object target = this.t;
-        switch (kind) {
-            case 0:
-                ImageSaver.a((ImageSaver) target, (Uri) second);
-                return;
-            case 1:
-                ProcessingImageReader.b((ProcessingImageReader) target, (CallbackToFutureAdapter.Completer) second);
-                return;
-            // Any kind other than 0 and 1 treats both t and u as SafeCloseImageReaderProxy.
-            default:
-                ImageAnalysis.c((SafeCloseImageReaderProxy) target, (SafeCloseImageReaderProxy) second);
-                return;
-        }
     }
 }

@@ -3,14 +3,10 @@ package androidx.camera.core;
 import android.graphics.Matrix;
 import android.util.Size;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
 /**
- * The single value n serves both interfaces: as an Analyzer it is the delegate analyzer, and as a
- * Resolver it is a CaptureProcessorPipeline. Only the cast for the interface actually used must
- * hold.
+ * An Analyzer that holds the delegate analyzer n.
  */
-public final class m_2 implements CallbackToFutureAdapter.Resolver, ImageAnalysis.Analyzer {
+public final class m_2 implements ImageAnalysis.Analyzer {
     public final Object n;
 
     public m_2(Object obj) {
@@ -19,12 +15,6 @@ public final class m_2 implements CallbackToFutureAdapter.Resolver, ImageAnalysi
 
     @Override // androidx.camera.core.ImageAnalysis.Analyzer
     public final void analyze(ImageProxy imageProxy) {
-        ImageAnalysis.a((ImageAnalysis.Analyzer) this.n, imageProxy);
-    }
-
-    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return CaptureProcessorPipeline.b((CaptureProcessorPipeline) this.n, completer);
     }
 
     /**
@@ -37,7 +27,7 @@ public final class m_2 implements CallbackToFutureAdapter.Resolver, ImageAnalysi
     }
 
     @Override // androidx.camera.core.ImageAnalysis.Analyzer
-    public final Size getTargetResolutionOverride() {
+    public final Size getDefaultTargetResolution() {
         return q_2.b(this);
     }
 

@@ -1,9 +1,7 @@
 package androidx.camera.core;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
 /**
- * Kinds 0 and 1 have their own cases; any other kind treats t as an image-captured callback.
+ * Runnable holding t and the kind of a posted task.
  */
 public final class o_2 implements Runnable {
     public final int n;
@@ -16,18 +14,5 @@ public final class o_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.n;
-        Object obj = this.t;
-        switch (kind) {
-            case 0:
-                CaptureProcessorPipeline.d((CallbackToFutureAdapter.Completer) obj);
-                return;
-            case 1:
-                ProcessingSurface.c((ProcessingSurface) obj);
-                return;
-            default:
-                ImageCapture.j((ImageCapture.OnImageCapturedCallback) obj);
-                return;
-        }
     }
 }

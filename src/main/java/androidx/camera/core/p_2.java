@@ -2,9 +2,6 @@ package androidx.camera.core;
 
 import android.util.Size;
 
-import androidx.camera.core.impl.ImageAnalysisConfig;
-import androidx.camera.core.impl.ImageCaptureConfig;
-import androidx.camera.core.impl.PreviewConfig;
 import androidx.camera.core.impl.SessionConfig;
 
 /**
@@ -32,20 +29,5 @@ public final class p_2 implements SessionConfig.ErrorListener {
 
     @Override // androidx.camera.core.impl.SessionConfig.ErrorListener
     public final void onError(SessionConfig sessionConfig, SessionConfig.SessionError sessionError) {
-        int kind = this.a;
-        Object config = this.e;
-        UseCase useCase = this.d;
-        // Any kind other than 0 and 1 is handled as a Preview.
-        switch (kind) {
-            case 0:
-                ImageAnalysis.b((ImageAnalysis) useCase, this.b, (ImageAnalysisConfig) config, this.c, sessionConfig, sessionError);
-                return;
-            case 1:
-                ImageCapture.m((ImageCapture) useCase, this.b, (ImageCaptureConfig) config, this.c, sessionConfig, sessionError);
-                return;
-            default:
-                Preview.a((Preview) useCase, this.b, (PreviewConfig) config, this.c, sessionConfig, sessionError);
-                return;
-        }
     }
 }

@@ -10,18 +10,15 @@ import androidx.annotation.Nullable;
  * updates.
  */
 public final class q_2 {
-    @ExperimentalAnalyzer
     public static int a(ImageAnalysis.Analyzer analyzer) {
         return 0;
     }
 
     @Nullable
-    @ExperimentalAnalyzer
     public static Size b(ImageAnalysis.Analyzer analyzer) {
         return null;
     }
 
-    @ExperimentalAnalyzer
     public static void c(ImageAnalysis.Analyzer analyzer, @Nullable Matrix matrix) {
     }
 }

@@ -1,10 +1,8 @@
 package androidx.camera.core;
 
-import java.util.concurrent.Executor;
-
-import source.LoadData;
-import source.LoadEventListener;
-import source.LoadInfo;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
 
 /**
  * Runnable holding four values; kind picks the action and the types that t, u, v and w must have.
@@ -32,14 +30,11 @@ public final class s0_2 implements Runnable {
         Object second = this.u;
         Object target = this.t;
         switch (kind) {
-            case 0:
-                VideoCapture.a((VideoCapture) target, (VideoCapture.OutputFileOptions) second, (Executor) third, (VideoCapture.OnVideoSavedCallback) fourth);
-                return;
             default:
-                LoadEventListener.Dispatcher dispatcher = (LoadEventListener.Dispatcher) target;
-                LoadEventListener listener = (LoadEventListener) second;
-                LoadInfo loadInfo = (LoadInfo) third;
-                LoadData loadData = (LoadData) fourth;
+                MediaSourceEventListener.EventDispatcher dispatcher = (MediaSourceEventListener.EventDispatcher) target;
+                MediaSourceEventListener listener = (MediaSourceEventListener) second;
+                LoadEventInfo loadInfo = (LoadEventInfo) third;
+                MediaLoadData loadData = (MediaLoadData) fourth;
                 // Window index and media period id are read from the dispatcher when the task
                 // runs, not when it is built.
                 listener.onLoadCanceled(dispatcher.windowIndex, dispatcher.mediaPeriodId, loadInfo, loadData);

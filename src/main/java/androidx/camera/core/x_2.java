@@ -2,9 +2,9 @@ package androidx.camera.core;
 
 import java.util.concurrent.Executor;
 
-import source.LoadData;
-import source.LoadEventListener;
-import source.LoadInfo;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
 
 /**
  * Runnable holding four values; kind picks the action and the types that t, u, v and w must have.
@@ -33,13 +33,13 @@ public final class x_2 implements Runnable {
         Object target = this.t;
         switch (kind) {
             case 0:
-                ImageCapture.h((ImageCapture) target, (ImageCapture.OutputFileOptions) second, (Executor) third, (ImageCapture.OnImageSavedCallback) fourth);
+                ((ImageCapture) target).takePicture((ImageCapture.OutputFileOptions) second, (Executor) third, (ImageCapture.OnImageSavedCallback) fourth);
                 return;
             default:
-                LoadEventListener.Dispatcher dispatcher = (LoadEventListener.Dispatcher) target;
-                LoadEventListener listener = (LoadEventListener) second;
-                LoadInfo loadInfo = (LoadInfo) third;
-                LoadData loadData = (LoadData) fourth;
+                MediaSourceEventListener.EventDispatcher dispatcher = (MediaSourceEventListener.EventDispatcher) target;
+                MediaSourceEventListener listener = (MediaSourceEventListener) second;
+                LoadEventInfo loadInfo = (LoadEventInfo) third;
+                MediaLoadData loadData = (MediaLoadData) fourth;
                 // Window index and media period id come from the dispatcher at run time. Any kind
                 // other than 0 reports completion to listener u.
                 listener.onLoadCompleted(dispatcher.windowIndex, dispatcher.mediaPeriodId, loadInfo, loadData);

@@ -3,7 +3,6 @@ package androidx.camera.core.internal
 import android.graphics.SurfaceTexture
 import android.net.Uri
 import android.view.Surface
-import androidx.camera.camera2.internal.h0
 import androidx.camera.core.SurfaceRequest
 import androidx.camera.video.Recording
 import androidx.camera.video.VideoRecordEvent
@@ -21,7 +20,10 @@ class a(
         // Any n other than 0 takes the video path. There, t must be the Uri callback and u the
         // holder of the active Recording.
         when (n) {
-            0 -> CameraUseCaseAdapter.b(t as Surface, u as SurfaceTexture, value as SurfaceRequest.Result)
+            0 -> {
+                (t as Surface).release()
+                (u as SurfaceTexture).release()
+            }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val func = t as (Uri?) -> Unit
@@ -35,7 +37,7 @@ class a(
                     if (!recordEvent.hasError()) {
                         val msg =
                             "Video capture succeeded: ${recordEvent.getOutputResults().getOutputUri()}"
-                        AppLogger.e(h0.e("captureVideo, recordEvent: ", msg))
+                        AppLogger.e("captureVideo, recordEvent: " + msg)
                         func.invoke(recordEvent.getOutputResults().getOutputUri())
                     } else {
                         // On error the recording is closed and its holder cleared before the

@@ -17,7 +17,7 @@ public final class d_2 {
     /**
      * The false flag makes the stream sequential; characteristics 16 are passed unchanged.
      */
-    public static Stream k(kotlin.streams.jdk8.a supplier) {
+    public static Stream k(java.util.function.Supplier supplier) {
         return StreamSupport.stream(supplier, 16, false);
     }
 
