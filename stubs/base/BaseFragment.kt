@@ -1,6 +1,6 @@
 // Stand-in for the maker's base fragment (not published). It inflates the data-binding class B
 // named by the subclass's type arguments and, unless needsToolbar() says no, puts a toolbar with a
-// back button above it.
+// back button above it: the view model's topBar.
 package base
 
 import android.os.Bundle
@@ -42,6 +42,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ArchViewModel> : Fragment(
         val toolbar = Toolbar(requireContext())
         toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
+        getViewModel().topBar = toolbar
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             addView(toolbar)
@@ -57,6 +58,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ArchViewModel> : Fragment(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (needsToolbar()) getViewModel().topBar = null
         binding?.unbind()
         binding = null
     }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's account and sign-in service (WeChat / QQ login and VIP orders, not
 // published). No sign-in server can be reached here: no user is signed in, and so nobody is VIP,
-// unless a test's own call to signIn sets a user. The app never calls signIn.
+// unless a test's own call to signIn sets a user. The app never calls signIn; it signs out.
 package com.ahzy.common
 
 import android.app.Application
@@ -16,6 +16,10 @@ object UserHelper {
     /** For tests only: the user a finished sign-in would give. */
     fun signIn(user: User?) {
         this.user = user
+    }
+
+    fun signOut() {
+        user = null
     }
 }
 

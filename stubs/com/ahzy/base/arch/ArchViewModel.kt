@@ -3,12 +3,16 @@
 package com.ahzy.base.arch
 
 import android.app.Application
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.AndroidViewModel
 
 open class ArchViewModel(val app: Application) : AndroidViewModel(app) {
     /** The page (fragment or activity) this view model acts for, set by the page. */
     var viewModelAction: Any? = null
         private set
+
+    /** The top bar of the page, while the page shows one (see base.BaseFragment). */
+    var topBar: Toolbar? = null
 
     fun setViewModelAction(action: Any) {
         viewModelAction = action

@@ -21,3 +21,8 @@ object SwitchUtil {
 object AdSwitchUtil {
     fun isEnabled(key: String): Boolean = SwitchUtil.isEnabled(key)
 }
+
+/** Remote config values: the same settings. */
+object ConfigUtil {
+    fun getBoolean(key: String): Boolean = SwitchUtil.isEnabled(key)
+}

@@ -1,10 +1,18 @@
 package com.velnerel.gongchengclock
 
 import android.app.Application
+import android.os.Bundle
+import com.ahzy.common.AppPages
+import com.ahzy.common.module.mine.feedback.FeedbackViewModel
 import com.ahzy.common.util.SwitchUtil
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.velnerel.gongchengclock.module.main.MainViewModel
+import com.velnerel.gongchengclock.module.mine.MineViewModel
+import com.velnerel.gongchengclock.module.mine.feedback.FeedbackFragment
+import com.velnerel.gongchengclock.module.mine.login.LoginActivity
+import com.velnerel.gongchengclock.module.mine.vip.VipFragment
+import com.velnerel.gongchengclock.module.mine.vip.VipViewModel
 import com.velnerel.gongchengclock.module.splash.guide.GuideViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -18,6 +26,9 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         SwitchUtil.init(this)
+        AppPages.vip = VipFragment::class.java
+        AppPages.login = LoginActivity::class.java
+        AppPages.feedback = FeedbackFragment::class.java
         // Koin's context is global: a second start in the same process (tests) replaces the first.
         stopKoin()
         startKoin {
@@ -31,6 +42,9 @@ class App : Application() {
             single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
             viewModel { MainViewModel(androidApplication()) }
             viewModel { GuideViewModel(androidApplication()) }
+            viewModel { MineViewModel(androidApplication()) }
+            viewModel { (b: Bundle) -> VipViewModel(androidApplication(), b) }
+            viewModel { FeedbackViewModel(androidApplication()) }
         }
     }
 }

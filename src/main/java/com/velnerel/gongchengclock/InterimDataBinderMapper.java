@@ -7,8 +7,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.gongchengclock.databinding.ActivityLoginBindingImpl;
 import com.velnerel.gongchengclock.databinding.ActivityMainBindingImpl;
+import com.velnerel.gongchengclock.databinding.DialogVipTipsBindingImpl;
+import com.velnerel.gongchengclock.databinding.FragmentAccountSettingCustomBindingImpl;
+import com.velnerel.gongchengclock.databinding.FragmentFeedbackCustomBindingImpl;
 import com.velnerel.gongchengclock.databinding.FragmentGuideBindingImpl;
+import com.velnerel.gongchengclock.databinding.FragmentMineBindingImpl;
+import com.velnerel.gongchengclock.databinding.FragmentVipBindingImpl;
+import com.velnerel.gongchengclock.databinding.ItemGoodBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +31,13 @@ public class InterimDataBinderMapper extends DataBinderMapper {
   static {
     LAYOUT_NAMES.put(R.layout.activity_main, "activity_main");
     LAYOUT_NAMES.put(R.layout.fragment_guide, "fragment_guide");
+    LAYOUT_NAMES.put(R.layout.activity_login, "activity_login");
+    LAYOUT_NAMES.put(R.layout.dialog_vip_tips, "dialog_vip_tips");
+    LAYOUT_NAMES.put(R.layout.fragment_account_setting_custom, "fragment_account_setting_custom");
+    LAYOUT_NAMES.put(R.layout.fragment_feedback_custom, "fragment_feedback_custom");
+    LAYOUT_NAMES.put(R.layout.fragment_mine, "fragment_mine");
+    LAYOUT_NAMES.put(R.layout.fragment_vip, "fragment_vip");
+    LAYOUT_NAMES.put(R.layout.item_good, "item_good");
   }
 
   @Override
@@ -44,6 +58,27 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     }
     if (layoutId == R.layout.fragment_guide) {
       return new FragmentGuideBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.activity_login) {
+      return new ActivityLoginBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_vip_tips) {
+      return new DialogVipTipsBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_account_setting_custom) {
+      return new FragmentAccountSettingCustomBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_feedback_custom) {
+      return new FragmentFeedbackCustomBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_mine) {
+      return new FragmentMineBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_vip) {
+      return new FragmentVipBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_good) {
+      return new ItemGoodBindingImpl(component, view);
     }
     return null;
   }

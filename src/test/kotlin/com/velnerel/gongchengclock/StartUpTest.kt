@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.velnerel.gongchengclock.module.main.MainActivity
+import com.velnerel.gongchengclock.module.mine.vip.VipFragment
 import com.velnerel.gongchengclock.module.splash.SplashActivity
 import com.velnerel.gongchengclock.module.splash.guide.GuideFragment
 import helper.getSpBoolean
@@ -46,14 +47,21 @@ class StartUpTest {
     }
 
     @Test
-    fun guideShowsThreePagesAndLeadsToTheMainScreen() {
+    fun guideShowsThreePagesAndLeadsThroughTheVipPageToTheMainScreen() {
         val guide = Robolectric.buildActivity(FragmentContainerActivity::class.java, runSplash()).setup().get()
         val fragment = guide.supportFragmentManager.fragments.single() as GuideFragment
         val pager = fragment.requireView().findViewById<ViewPager>(R.id.viewPager)
         assertEquals(3, pager.adapter!!.count)
         fragment.requireView().findViewById<android.view.View>(R.id.jump).performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val vipIntent = shadowOf(app).nextStartedActivity
+        assertEquals(VipFragment::class.java.name, vipIntent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertTrue(vipIntent.getBooleanExtra("from_guide", false))
         assertTrue(guide.isFinishing)
+
+        val vip = Robolectric.buildActivity(FragmentContainerActivity::class.java, vipIntent).setup().get()
+        vip.onBackPressedDispatcher.onBackPressed()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(vip.isFinishing)
     }
 
     @Test

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ahzy.common.module.wechatlogin.i_2;
+import com.ahzy.common.module.wechatlogin.LoginViewModel;
 import com.velnerel.gongchengclock.R;
 import com.velnerel.gongchengclock.module.mine.login.LoginActivity;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -46,7 +46,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   protected LoginActivity mPage;
 
   @Bindable
-  protected i_2 mViewModel;
+  protected LoginViewModel mViewModel;
 
   public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QMUIRadiusImageView imgLogo, ImageView ivCheckbox, QMUIRoundLinearLayout qqLogin,
@@ -66,10 +66,10 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable i_2 viewModel);
+  public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
   @Nullable
-  public i_2 getViewModel() {
+  public LoginViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -120,7 +120,8 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements co
 
         pageJavaLangObjectNull = (page) != (null);
         if (pageJavaLangObjectNull) {
-            com.velnerel.gongchengclock.module.main.MainActivity.start(page.requireActivity());
+            new navigation.IntentBuilder(page).putExtra("from_guide", true).start(com.velnerel.gongchengclock.module.mine.vip.VipFragment.class);
+            page.requireActivity().finish();
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import com.ahzy.common.util.AdSwitchUtil
 import com.anythink.interstitial.api.ATInterstitial
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.databinding.ActivityMainBinding
+import com.velnerel.gongchengclock.module.mine.MineFragment
 import navigation.IntentBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,7 +29,7 @@ class MainActivity : AppCompatActivity() {
     /** The tabs: caption and page. */
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "首页" to { Fragment() },
-        "我的" to { Fragment() }
+        "我的" to { MineFragment() }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import com.ahzy.common.module.mine.BaseMineFragment
 import com.velnerel.gongchengclock.databinding.FragmentMineBinding
 import com.velnerel.gongchengclock.module.mine.vip.VipFragment
 import navigation.IntentBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : BaseMineFragment() {
 

@@ -4,14 +4,14 @@ import android.os.Bundle
 import base.BaseFragment
 import com.ahzy.common.module.mine.feedback.FeedbackViewModel
 import com.velnerel.gongchengclock.databinding.FragmentFeedbackCustomBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensUtil
 import util.WindowUtils
 
 /**
  * Implements the view model's Navigator so its goBack requests close this page.
  */
-class FeedbackFragment : BaseFragment(), FeedbackViewModel.Navigator {
+class FeedbackFragment : BaseFragment<FragmentFeedbackCustomBinding, FeedbackViewModel>(), FeedbackViewModel.Navigator {
 
     private val feedbackViewModel by viewModel<FeedbackViewModel>()
 

@@ -18,9 +18,10 @@ class VipViewModel(app: Application, bundle: Bundle) : BaseVipViewModel(app) {
 
     val goodList = MutableLiveData<List<GoodInfoWrap>>()
 
+    // Remaining time of the hourly countdown, counted from the first start
+    val countDown = MutableLiveData<Long>(0)
+
     init {
-        // Remaining time of the hourly countdown, counted from the first start
-        val countDown = MutableLiveData<Long>(0)
 
         val sp = app.sharedPrefs()
         val spKey = "sp_vip_count_down_start"
