@@ -26,7 +26,6 @@ import com.velnerel.gongchengclock.module.mine.login.LoginActivity
 import com.velnerel.gongchengclock.module.mine.vip.VipFragment
 import com.velnerel.gongchengclock.module.mine.vip.VipViewModel
 import helper.sp
-import navigation.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

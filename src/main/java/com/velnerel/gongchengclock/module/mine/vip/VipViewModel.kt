@@ -22,7 +22,6 @@ class VipViewModel(app: Application, bundle: Bundle) : BaseVipViewModel(app) {
     val countDown = MutableLiveData<Long>(0)
 
     init {
-
         val sp = app.sharedPrefs()
         val spKey = "sp_vip_count_down_start"
 
