@@ -18,10 +18,10 @@ class VipViewModel(app: Application, bundle: Bundle) : BaseVipViewModel(app) {
 
     val goodList = MutableLiveData<List<GoodInfoWrap>>()
 
-    init {
-        // Remaining time of the hourly countdown, counted from the first start
-        val countDown = MutableLiveData<Long>(0)
+    // Remaining time of the hourly countdown, counted from the first start
+    val countDown = MutableLiveData<Long>(0)
 
+    init {
         val sp = app.sharedPrefs()
         val spKey = "sp_vip_count_down_start"
 
