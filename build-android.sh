@@ -21,7 +21,12 @@ AAR_DIR=$TARGET/aar
 GEN=$TARGET/generated-sources/aapt
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
+# A changed set of AARs leaves stale library classes behind: start those folders afresh.
+if [ "$(ls "$TARGET"/aar-files)" != "$(cat "$AAR_DIR/.list" 2>/dev/null)" ]; then
+  rm -rf "$TARGET/classes" "$TARGET/test-classes" "$AAR_DIR"
+fi
 mkdir -p "$TARGET/classes" "$TARGET/test-classes/com/android/tools" "$GEN" "$AAR_DIR"
+ls "$TARGET"/aar-files > "$AAR_DIR/.list"
 for f in "$TARGET"/aar-files/*.aar; do
   d=$AAR_DIR/$(basename "$f" .aar)
   [ -d "$d" ] && [ "$d" -nt "$f" ] && continue
