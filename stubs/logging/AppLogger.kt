@@ -20,3 +20,9 @@ object AppLogger {
         Log.e(TAG, message)
     }
 }
+
+object Logger {
+    fun error(t: Throwable) {
+        Log.e("gongchengclock", t.toString(), t)
+    }
+}

@@ -47,7 +47,7 @@ abstract class ConfiguredListAdapter<T>(
     val longClickListener: LongItemClickListener<T>? = null
 
     @JvmField
-    val launcher: androidx.activity.result.a? = null
+    val launcher: androidx.activity.result.ActivityResultLauncher<*>? = null
 
     @JvmField
     val positionVariableId: Int = 0

@@ -6,8 +6,8 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import base.R
@@ -166,7 +166,7 @@ abstract class LoadMoreListAdapter<T, V : ViewDataBinding>(
         )
 
         //链接，确保 【观察者】 指向 【被观察者】时候可以得到正确的生命管控时机
-        ViewTreeLifecycleOwner.set(binding.root, parent.findViewTreeLifecycleOwner())
+        binding.root.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
 
         return BindingViewHolder(binding as V)
     }

@@ -5,14 +5,14 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.module.web.WebPageFragment
-import com.velnerel.gongchengclock.data.adapter.AltitudeCancelListener
+import com.velnerel.gongchengclock.data.adapter.DialogDismissAction
 import com.velnerel.gongchengclock.data.adapter.AltitudeEditConfirmAction
 import com.velnerel.gongchengclock.data.adapter.TimeDialogConfigurer
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter
 import com.velnerel.gongchengclock.data.bean.TimeWaterMarkWidget
 import com.velnerel.gongchengclock.databinding.DialogWatermarkAltitudeEditBinding
 import com.umeng.analytics.MobclickAgent
-import dialogs.DialogLauncher
+import dialog.DialogLauncher
 
 /**
  * Dispatches on kind like ActionClickListener, but kind 0 expects the holder in payload and the
@@ -83,7 +83,7 @@ class MultiClickListener(
         WaterMarkBindingAdapter.showConfirmDialog(
             fragment,
             "\u662f\u5426\u4fdd\u5b58\u5f53\u524d\u6d77\u62d4\uff1f",
-            AltitudeCancelListener(dialog),
+            DialogDismissAction(dialog),
             AltitudeEditConfirmAction(binding, dialog)
         )
     }

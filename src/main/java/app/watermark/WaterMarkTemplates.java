@@ -123,13 +123,13 @@ public final class WaterMarkTemplates {
     * ArrayList, so callers may add to it or reorder it freely.
     */
    @NotNull
-   public static ArrayList createImageMarks() {
+   public static ArrayList<WaterMark> createImageMarks() {
       // IntRange includes both ends, so this yields 14 indices, 1 through 14. The first mark is
       // 1001 / "wm_image_1" and the last is 1014 / "wm_image_14". Changing either bound changes
       // the number of templates and the ids they get.
       Iterable<Integer> range = new IntRange(1, 14);
       // The list is presized from the range, so the 14 adds never need to grow it.
-      ArrayList marks = new ArrayList<>(CollectionsKt.f(range));
+      ArrayList<WaterMark> marks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
       // The range is iterated a second time here, after it was used for sizing above. An IntRange
       // can be walked more than once, so this second pass still sees all 14 values.
       Iterator<Integer> iterator = range.iterator();
@@ -162,7 +162,7 @@ public final class WaterMarkTemplates {
     * null, so anything that reads it has to handle null for most entries.
     */
    @NotNull
-   public static List createWorkMarks() {
+   public static List<WaterMark> createWorkMarks() {
       // the on-site photo template shows its spot marker from the start
       SpotWaterMarkWidget spotWidget = new SpotWaterMarkWidget();
       // The flag is set before the widget goes into the list, so the template already has it on

@@ -21,3 +21,14 @@ object SwitchUtil {
 object AdSwitchUtil {
     fun isEnabled(key: String): Boolean = SwitchUtil.isEnabled(key)
 }
+
+/** Feature switches; the no-key form is the hide-watermark feature ("hide_watermark"). */
+object FeatureSwitch {
+    fun isEnabled(key: String): Boolean = SwitchUtil.isEnabled(key)
+
+    fun isEnabled(): Boolean = SwitchUtil.isEnabled("hide_watermark")
+}
+
+object SwitchConfig {
+    fun isEnabled(key: String): Boolean = SwitchUtil.isEnabled(key)
+}

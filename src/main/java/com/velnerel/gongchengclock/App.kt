@@ -1,11 +1,16 @@
 package com.velnerel.gongchengclock
 
 import android.app.Application
+import android.os.Bundle
 import com.ahzy.common.util.SwitchUtil
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.velnerel.gongchengclock.data.bean.ObservableJsonAdapters
 import com.velnerel.gongchengclock.module.main.MainViewModel
+import com.velnerel.gongchengclock.module.main.home.hometab.HomeTabViewModel
 import com.velnerel.gongchengclock.module.splash.guide.GuideViewModel
+import com.velnerel.gongchengclock.module.watermark.list.WaterMarkListViewModel
+import com.velnerel.gongchengclock.module.watermark.take.TakePhotoViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -28,9 +33,12 @@ class App : Application() {
 
     companion object {
         val appModule = module {
-            single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+            single { Moshi.Builder().add(ObservableJsonAdapters).add(KotlinJsonAdapterFactory()).build() }
             viewModel { MainViewModel(androidApplication()) }
             viewModel { GuideViewModel(androidApplication()) }
+            viewModel { HomeTabViewModel(androidApplication()) }
+            viewModel { (b: Bundle) -> WaterMarkListViewModel(androidApplication(), b) }
+            viewModel { (b: Bundle) -> TakePhotoViewModel(androidApplication(), b) }
         }
     }
 }

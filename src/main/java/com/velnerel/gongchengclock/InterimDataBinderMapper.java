@@ -7,8 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velnerel.gongchengclock.databinding.ActivityMainBindingImpl;
-import com.velnerel.gongchengclock.databinding.FragmentGuideBindingImpl;
+import com.velnerel.gongchengclock.databinding.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +23,34 @@ public class InterimDataBinderMapper extends DataBinderMapper {
   static {
     LAYOUT_NAMES.put(R.layout.activity_main, "activity_main");
     LAYOUT_NAMES.put(R.layout.fragment_guide, "fragment_guide");
+    LAYOUT_NAMES.put(R.layout.dialog_downloading, "dialog_downloading");
+    LAYOUT_NAMES.put(R.layout.dialog_permission_reason, "dialog_permission_reason");
+    LAYOUT_NAMES.put(R.layout.dialog_share, "dialog_share");
+    LAYOUT_NAMES.put(R.layout.fragment_home_tab, "fragment_home_tab");
+    LAYOUT_NAMES.put(R.layout.fragment_take_photo, "fragment_take_photo");
+    LAYOUT_NAMES.put(R.layout.item_water_mark_image, "item_water_mark_image");
+    LAYOUT_NAMES.put(R.layout.item_water_mark_work, "item_water_mark_work");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_5, "layout_watermark_5");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_7, "layout_watermark_7");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_44, "layout_watermark_44");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_45, "layout_watermark_45");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_46, "layout_watermark_46");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_57, "layout_watermark_57");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_58, "layout_watermark_58");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_59, "layout_watermark_59");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_61, "layout_watermark_61");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_66, "layout_watermark_66");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_67, "layout_watermark_67");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_71, "layout_watermark_71");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_72, "layout_watermark_72");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_78, "layout_watermark_78");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_79, "layout_watermark_79");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_81, "layout_watermark_81");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_82, "layout_watermark_82");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_85, "layout_watermark_85");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_86, "layout_watermark_86");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_87, "layout_watermark_87");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_common, "layout_watermark_common");
   }
 
   @Override
@@ -44,6 +71,90 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     }
     if (layoutId == R.layout.fragment_guide) {
       return new FragmentGuideBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_downloading) {
+      return new DialogDownloadingBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_permission_reason) {
+      return new DialogPermissionReasonBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_share) {
+      return new DialogShareBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_home_tab) {
+      return new FragmentHomeTabBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_take_photo) {
+      return new FragmentTakePhotoBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_water_mark_image) {
+      return new ItemWaterMarkImageBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_water_mark_work) {
+      return new ItemWaterMarkWorkBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_5) {
+      return new LayoutWatermark5BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_7) {
+      return new LayoutWatermark7BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_44) {
+      return new LayoutWatermark44BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_45) {
+      return new LayoutWatermark45BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_46) {
+      return new LayoutWatermark46BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_57) {
+      return new LayoutWatermark57BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_58) {
+      return new LayoutWatermark58BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_59) {
+      return new LayoutWatermark59BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_61) {
+      return new LayoutWatermark61BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_66) {
+      return new LayoutWatermark66BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_67) {
+      return new LayoutWatermark67BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_71) {
+      return new LayoutWatermark71BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_72) {
+      return new LayoutWatermark72BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_78) {
+      return new LayoutWatermark78BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_79) {
+      return new LayoutWatermark79BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_81) {
+      return new LayoutWatermark81BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_82) {
+      return new LayoutWatermark82BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_85) {
+      return new LayoutWatermark85BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_86) {
+      return new LayoutWatermark86BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_87) {
+      return new LayoutWatermark87BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_common) {
+      return new LayoutWatermarkCommonBindingImpl(component, view);
     }
     return null;
   }
@@ -70,8 +181,9 @@ public class InterimDataBinderMapper extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ahzy.base.DataBinderMapperImpl());
     return result;
   }
 }

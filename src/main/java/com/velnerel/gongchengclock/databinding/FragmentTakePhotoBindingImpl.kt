@@ -35,13 +35,13 @@ import com.velnerel.gongchengclock.module.watermark.take.CameraReferenceSetter
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoFragment
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoHelper
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoViewModel
-import com.velnerel.gongchengclock.module.watermark.take.TrueWaterMarkDialogConfigAction
+import com.velnerel.gongchengclock.module.watermark.take.ConfigureWatermarkDialogAction
 import com.velnerel.gongchengclock.module.watermark.take.WaterMarkDialogConfigAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import dialog.DialogLauncher
 import bindingadapter.ViewVisibilityAdapter
 import util.LiveDataToggles
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Binds the take-photo screen to a TakePhotoFragment (page) and a TakePhotoViewModel. Changes are
@@ -725,7 +725,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             }
             val flashFlags = dirtyFlags and 0xc00002L
             if (flashFlags != 0L) {
-                val flashLightIsOpenData: LiveData<*>? = viewModel?.oFlashLightIsOpen
+                val flashLightIsOpenData: LiveData<*>? = viewModel?.isFlashOn
                 updateLiveDataRegistration(1, flashLightIsOpenData)
                 val flashLightIsOpen = ViewDataBinding.safeUnbox(flashLightIsOpenData?.value as Boolean?)
                 if (flashFlags != 0L) {
@@ -737,7 +737,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0xc00004L) != 0L) {
-                val videoRecordDurationData: LiveData<*>? = viewModel?.oVideoRecordDuration
+                val videoRecordDurationData: LiveData<*>? = viewModel?.recordSeconds
                 updateLiveDataRegistration(2, videoRecordDurationData)
                 videoRecordDuration = ViewDataBinding.safeUnbox(videoRecordDurationData?.value as Int?)
             }
@@ -745,7 +745,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             // Those derived values also need isVideoRecording, so it is re-read when any of them
             // changes.
             if ((dirtyFlags and 0xc25008L) != 0L) {
-                val isVideoRecordingData: LiveData<*>? = viewModel?.oIsVideoRecording
+                val isVideoRecordingData: LiveData<*>? = viewModel?.isRecordingVideo
                 updateLiveDataRegistration(3, isVideoRecordingData)
                 isVideoRecording = ViewDataBinding.safeUnbox(isVideoRecordingData?.value as Boolean?)
                 if ((dirtyFlags and 0xc21008L) != 0L) {
@@ -799,7 +799,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 countDownListener = countDown.setValue(viewModel)
             }
             if ((dirtyFlags and 0xc00010L) != 0L) {
-                val takeCountDownData: LiveData<*>? = viewModel?.oTakeCountDown
+                val takeCountDownData: LiveData<*>? = viewModel?.countDown
                 updateLiveDataRegistration(4, takeCountDownData)
                 takeCountDown = ViewDataBinding.safeUnbox(takeCountDownData?.value as Int?)
                 // Only a positive count shows the countdown overlay. Zero, negative or null
@@ -808,7 +808,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             }
             val recordVideoFlags = dirtyFlags and 0xc00020L
             if (recordVideoFlags != 0L) {
-                val isRecordVideoData: LiveData<*>? = viewModel?.oIsRecordVideo
+                val isRecordVideoData: LiveData<*>? = viewModel?.isVideoMode
                 updateLiveDataRegistration(5, isRecordVideoData)
                 val notRecordVideoValue = !ViewDataBinding.safeUnbox(isRecordVideoData?.value as Boolean?)
                 if (recordVideoFlags != 0L) {
@@ -821,7 +821,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             }
             val hideWaterMarkFlags = dirtyFlags and 0xc00040L
             if (hideWaterMarkFlags != 0L) {
-                val hideWaterMarkData: LiveData<*>? = viewModel?.oHideWaterMark
+                val hideWaterMarkData: LiveData<*>? = viewModel?.hideWaterMark
                 updateLiveDataRegistration(6, hideWaterMarkData)
                 val hideWaterMark = ViewDataBinding.safeUnbox(hideWaterMarkData?.value as Boolean?)
                 if (hideWaterMarkFlags != 0L) {
@@ -834,7 +834,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             }
             val countDownOpenFlags = dirtyFlags and 0xc00080L
             if (countDownOpenFlags != 0L) {
-                val countDownIsOpenData: LiveData<*>? = viewModel?.oCountDownIsOpen
+                val countDownIsOpenData: LiveData<*>? = viewModel?.countdownEnabled
                 updateLiveDataRegistration(7, countDownIsOpenData)
                 val countDownIsOpen = ViewDataBinding.safeUnbox(countDownIsOpenData?.value as Boolean?)
                 if (countDownOpenFlags != 0L) {
@@ -846,7 +846,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0xc00100L) != 0L) {
-                val fakeFlashShowData: LiveData<*>? = viewModel?.oFrontCameraFakeFlashShow
+                val fakeFlashShowData: LiveData<*>? = viewModel?.screenFlashVisible
                 updateLiveDataRegistration(8, fakeFlashShowData)
                 frontCameraFakeFlashShow = ViewDataBinding.safeUnbox(fakeFlashShowData?.value as Boolean?)
             }
@@ -874,8 +874,8 @@ class FragmentTakePhotoBindingImpl private constructor(
             // Pause state and savingUri are read together because bindRecordButton takes both plus
             // isVideoRecording.
             if ((dirtyFlags and 0xc24008L) != 0L) {
-                val isVideoRecordPauseData: LiveData<*>? = viewModel?.oIsVideoRecordPause
-                savingUriLiveData = viewModel?.oSavingUri
+                val isVideoRecordPauseData: LiveData<*>? = viewModel?.isPaused
+                savingUriLiveData = viewModel?.photoUri
                 updateLiveDataRegistration(14, isVideoRecordPauseData)
                 updateLiveDataRegistration(17, savingUriLiveData)
                 val isVideoRecordPauseValue = isVideoRecordPauseData?.value as Boolean?
@@ -925,7 +925,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             // are reached through the current watermark, so a change to any of them re-walks the
             // chain.
             if ((dirtyFlags and 0xc9ae00L) != 0L) {
-                val currentWaterMarkData: LiveData<*>? = viewModel?.oCurrentWaterMark
+                val currentWaterMarkData: LiveData<*>? = viewModel?.selectedWaterMark
                 updateLiveDataRegistration(16, currentWaterMarkData)
                 val currentWaterMark = currentWaterMarkData?.value as WaterMark?
                 if ((dirtyFlags and 0xc90000L) != 0L) {
@@ -957,7 +957,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             }
             // 0xd40000 covers currentTrueWaterMark and its scale slot.
             if ((dirtyFlags and 0xd40000L) != 0L) {
-                val currentTrueWaterMarkData: LiveData<*>? = viewModel?.oCurrentTrueWaterMark
+                val currentTrueWaterMarkData: LiveData<*>? = viewModel?.selectedTrueWaterMark
                 updateLiveDataRegistration(20, currentTrueWaterMarkData)
                 currentTrueWaterMark = currentTrueWaterMarkData?.value as TrueWaterMark?
                 val trueWaterMarkFlags = dirtyFlags and 0xd00000L
@@ -988,7 +988,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         // been skipped.
         if ((dirtyFlags and 0x8004000000L) != 0L) {
             if (viewModel != null) {
-                savingUriLiveData = viewModel.oSavingUri
+                savingUriLiveData = viewModel.photoUri
             }
             updateLiveDataRegistration(17, savingUriLiveData)
             if (savingUriLiveData != null) {
@@ -1033,7 +1033,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         // video layout shows.
         if ((dirtyFlags and 0x800000000000000L) != 0L) {
             if (viewModel != null) {
-                savingUriLiveData = viewModel.oSavingUri
+                savingUriLiveData = viewModel.photoUri
             }
             updateLiveDataRegistration(17, savingUriLiveData)
             if (savingUriLiveData != null) {
@@ -1059,7 +1059,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             false
         }
         if ((dirtyFlags and 0xc00020L) != 0L) {
-            TakePhotoViewModel.bindBackgroundColor(bottomLayout, bottomLayoutColor)
+            TakePhotoViewModel.bindBackgroundColor(bottomLayout, bottomLayoutColor!!)
             ViewVisibilityAdapter.setVisible(countDownButton, notRecordVideo)
         }
         // The secondary controls share handlers with the primary ones. recordText acts like
@@ -1195,7 +1195,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             // Throws if the target was cleared. Views only receive this listener while setValue
             // returned non-null.
             val value = this.value!!
-            LiveDataToggles.toggle(value.oCountDownIsOpen)
+            LiveDataToggles.toggle(value.countdownEnabled)
         }
 
         /**
@@ -1261,13 +1261,13 @@ class FragmentTakePhotoBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             // While a video is being recorded the button finishes the recording
-            if (value.mViewModel.oIsRecordVideo.value == true && value.mViewModel.oIsVideoRecording.value == true) {
+            if (value.getViewModel().isVideoMode.value == true && value.getViewModel().isRecordingVideo.value == true) {
                 // The recording is stopped first, then the duration timer is cancelled, then the
                 // state is cleared. Clearing oIsVideoRecording flips the bound controls back to
                 // the idle layout.
                 value.recording?.stop()
-                value.mViewModel.recordTimerJob?.cancel()
-                value.mViewModel.oIsVideoRecording.value = false
+                value.getViewModel().recordJob?.cancel()
+                value.getViewModel().isRecordingVideo.value = false
             } else {
                 // Otherwise it opens the watermark picker. The showing flag is set before
                 // refreshWaterMark so the refresh sees the dialog as open.
@@ -1289,16 +1289,16 @@ class FragmentTakePhotoBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             // The true watermark cannot be edited during recording. Only a toast is shown.
-            if (value.mViewModel.oIsVideoRecording.value == true) {
+            if (value.getViewModel().isRecordingVideo.value == true) {
                 ToastUtil.show(value, "视频录制中，无法修改真实水印")
             } else {
                 value.isTrueWaterMarkDialogShowing = true
                 // Outside full-screen preview, the true watermark is lifted by its offset so the
                 // dialog does not cover it. A null full-screen value does not trigger the shift.
-                if (value.mViewModel.oIsPreviewFullScreen.value == false) {
-                    value.mViewBinding.trueWaterMark.translationY = -value.getTrueWaterMarkOffset().toFloat()
+                if (value.getViewModel().oIsPreviewFullScreen.value == false) {
+                    value.getBinding().trueWaterMark.translationY = -value.getTrueWaterMarkOffset().toFloat()
                 }
-                DialogLauncher.create(TrueWaterMarkDialogConfigAction(value)).show(value)
+                DialogLauncher.create(ConfigureWatermarkDialogAction(value)).show(value)
             }
         }
 
@@ -1314,21 +1314,21 @@ class FragmentTakePhotoBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             // The camera side is flipped before binding, so bindCamera uses the new side.
-            value.mViewModel.isBackCamera = !value.mViewModel.isBackCamera
-            if (value.mViewModel.oIsRecordVideo.value == true) {
+            value.getViewModel().isBackCamera = !value.getViewModel().isBackCamera
+            if (value.getViewModel().isVideoMode.value == true) {
                 // In video mode the current recording is reset before the camera is rebound.
                 value.resetRecording()
             }
-            val surfaceProvider = value.mViewBinding.preview.surfaceProvider
+            val surfaceProvider = value.getBinding().preview.surfaceProvider
             // Exactly one use case is bound: image capture in photo mode, video capture in video
             // mode. The following 1 or 0 also follows the mode.
-            TakePhotoHelper.bindCamera(
+            TakePhotoHelper.bindCameraPreview(
                 value,
                 surfaceProvider,
-                value.mViewModel.isBackCamera,
-                if (value.mViewModel.oIsRecordVideo.value == true) null else value.getImageCapture(),
-                if (value.mViewModel.oIsRecordVideo.value == true) value.videoCapture else null,
-                if (value.mViewModel.oIsRecordVideo.value == true) 1 else 0,
+                value.getViewModel().isBackCamera,
+                if (value.getViewModel().isVideoMode.value == true) null else value.imageCapture,
+                if (value.getViewModel().isVideoMode.value == true) value.videoCapture else null,
+                if (value.getViewModel().isVideoMode.value == true) 1 else 0,
                 CameraReferenceSetter(value)
             )
         }
@@ -1344,18 +1344,18 @@ class FragmentTakePhotoBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val data = value.oFlashLightIsOpen
+            val data = value.isFlashOn
             // Toggle happens first, so data.value below is the new state. The !! assumes the
             // toggle leaves a non-null value.
             LiveDataToggles.toggle(data)
             // Video and photo mode keep their own flash state
-            if (value.oIsRecordVideo.value == true) {
+            if (value.isVideoMode.value == true) {
                 // Flash state is kept separately for video and photo, so switching modes can
                 // restore each one.
                 value.videoFlashOpen = data.value!!
                 // In video mode the listener is only notified for the back camera.
                 if (value.isBackCamera) {
-                    value.listener?.onFlashLightChange(data.value!!)
+                    value.callback?.onFlashLightChange(data.value!!)
                 }
             } else {
                 value.photoFlashOpen = data.value!!
@@ -1373,15 +1373,15 @@ class FragmentTakePhotoBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val hideWaterMark = value.oHideWaterMark
+            val hideWaterMark = value.hideWaterMark
             // A null value takes the else branch and becomes false.
             if (hideWaterMark.value == false) {
                 // Hiding the watermark is gated only when the feature switch is on. It then needs
                 // VIP or a prior unlock. Otherwise event 2 goes to the listener and the state
                 // stays unchanged.
                 if (FeatureSwitch.isEnabled()) {
-                    if (!CommonAccount.isVip(value.appContext) && !value.hideWaterMarkUnlocked) {
-                        value.listener?.onEvent(2, null)
+                    if (!CommonAccount.isVip(value.app) && !value.hideWaterMarkUnlocked) {
+                        value.callback?.onEvent(2, null)
                         return
                     }
                 }

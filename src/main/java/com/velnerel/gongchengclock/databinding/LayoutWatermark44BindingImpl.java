@@ -307,7 +307,7 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding  {
 
             // Only 0x8, 0x10 or 0x20 update the place row's visibility. A place text change alone
             // leaves it as it is.
-            util.ViewVisibilityAdapter.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -315,7 +315,7 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            util.ViewVisibilityAdapter.setVisible(this.mboundView7, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView7, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -286,7 +286,7 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            util.ViewVisibilityAdapter.setVisible(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -302,7 +302,7 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            util.ViewVisibilityAdapter.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
     }
     // dirty flag

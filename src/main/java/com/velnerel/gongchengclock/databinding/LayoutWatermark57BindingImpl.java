@@ -378,6 +378,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         boolean viewModelWeatherWaterMarkWidgetIsShowGet = false;
         com.velnerel.gongchengclock.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
         com.velnerel.gongchengclock.data.bean.WaterMarkWidget viewModelWeatherWaterMarkWidget = null;
+        androidx.databinding.ObservableBoolean viewModelWeatherWaterMarkWidgetIsShow = null;
         androidx.databinding.ObservableBoolean viewModelLocationWaterMarkWidgetIsShow = null;
         androidx.databinding.ObservableDouble viewModelLocationWaterMarkWidgetLatitude = null;
         boolean viewModelAltitudeWaterMarkWidgetIsShowGet = false;
@@ -567,38 +568,38 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
 
             // mboundView1 has no visibility call keyed on the list. Its visibility comes only from
             // the constant set above.
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView1, viewModelTextItemList, "\u6807\u9898");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView10, viewModelTextItemList, "\u65bd\u5de5\u8d23\u4efb\u4eba");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView11, viewModelTextItemList, "\u65bd\u5de5\u8d23\u4efb\u4eba");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView12, viewModelTextItemList, "\u76d1\u7406\u8d23\u4efb\u4eba");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView13, viewModelTextItemList, "\u76d1\u7406\u8d23\u4efb\u4eba");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView1, viewModelTextItemList, "\u6807\u9898");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView10, viewModelTextItemList, "\u65bd\u5de5\u8d23\u4efb\u4eba");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView11, viewModelTextItemList, "\u65bd\u5de5\u8d23\u4efb\u4eba");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView12, viewModelTextItemList, "\u76d1\u7406\u8d23\u4efb\u4eba");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView13, viewModelTextItemList, "\u76d1\u7406\u8d23\u4efb\u4eba");
             // Receives the whole view model, so weather text refreshes only on bits 8 and 9, not
             // when weather isShow (bit 5) changes.
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindWeatherText(this.mboundView15, viewModel);
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView2, viewModelTextItemList, "\u7f16\u53f7");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView20, viewModelTextItemList, "\u65b9\u4f4d\u89d2");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView21, viewModelTextItemList, "\u65b9\u4f4d\u89d2");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView22, viewModelTextItemList, "\u98ce\u901f");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView23, viewModelTextItemList, "\u98ce\u901f");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView28, viewModelTextItemList, "\u5907\u6ce8");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView29, viewModelTextItemList, "\u5907\u6ce8");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView3, viewModelTextItemList, "\u7f16\u53f7");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView30, viewModelTextItemList, "\u5efa\u8bbe\u5355\u4f4d");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView31, viewModelTextItemList, "\u5efa\u8bbe\u5355\u4f4d");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView32, viewModelTextItemList, "\u76d1\u7406\u5355\u4f4d");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView33, viewModelTextItemList, "\u76d1\u7406\u5355\u4f4d");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView34, viewModelTextItemList, "\u65bd\u5de5\u5355\u4f4d");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView35, viewModelTextItemList, "\u65bd\u5de5\u5355\u4f4d");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView36, viewModelTextItemList, "\u8bbe\u8ba1\u5355\u4f4d");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView37, viewModelTextItemList, "\u8bbe\u8ba1\u5355\u4f4d");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView38, viewModelTextItemList, "\u52d8\u5bdf\u5355\u4f4d");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView39, viewModelTextItemList, "\u52d8\u5bdf\u5355\u4f4d");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView4, viewModelTextItemList, "\u8ba1\u6570");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView5, viewModelTextItemList, "\u8ba1\u6570");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView6, viewModelTextItemList, "\u65bd\u5de5\u533a\u57df");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView7, viewModelTextItemList, "\u65bd\u5de5\u533a\u57df");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemVisible(this.mboundView8, viewModelTextItemList, "\u65bd\u5de5\u5185\u5bb9");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemText(this.mboundView9, viewModelTextItemList, "\u65bd\u5de5\u5185\u5bb9");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setWeatherText(this.mboundView15, viewModel);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView2, viewModelTextItemList, "\u7f16\u53f7");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView20, viewModelTextItemList, "\u65b9\u4f4d\u89d2");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView21, viewModelTextItemList, "\u65b9\u4f4d\u89d2");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView22, viewModelTextItemList, "\u98ce\u901f");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView23, viewModelTextItemList, "\u98ce\u901f");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView28, viewModelTextItemList, "\u5907\u6ce8");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView29, viewModelTextItemList, "\u5907\u6ce8");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView3, viewModelTextItemList, "\u7f16\u53f7");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView30, viewModelTextItemList, "\u5efa\u8bbe\u5355\u4f4d");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView31, viewModelTextItemList, "\u5efa\u8bbe\u5355\u4f4d");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView32, viewModelTextItemList, "\u76d1\u7406\u5355\u4f4d");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView33, viewModelTextItemList, "\u76d1\u7406\u5355\u4f4d");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView34, viewModelTextItemList, "\u65bd\u5de5\u5355\u4f4d");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView35, viewModelTextItemList, "\u65bd\u5de5\u5355\u4f4d");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView36, viewModelTextItemList, "\u8bbe\u8ba1\u5355\u4f4d");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView37, viewModelTextItemList, "\u8bbe\u8ba1\u5355\u4f4d");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView38, viewModelTextItemList, "\u52d8\u5bdf\u5355\u4f4d");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView39, viewModelTextItemList, "\u52d8\u5bdf\u5355\u4f4d");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView4, viewModelTextItemList, "\u8ba1\u6570");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView5, viewModelTextItemList, "\u8ba1\u6570");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView6, viewModelTextItemList, "\u65bd\u5de5\u533a\u57df");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView7, viewModelTextItemList, "\u65bd\u5de5\u533a\u57df");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView8, viewModelTextItemList, "\u65bd\u5de5\u5185\u5bb9");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView9, viewModelTextItemList, "\u65bd\u5de5\u5185\u5bb9");
         }
         // These masks must equal the read masks above. A wider mask here would bind a default left
         // unread for this pass.
@@ -612,7 +613,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindPlaceText(this.mboundView17, viewModelPlaceWaterMarkWidgetPlaceGet);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setPlaceText(this.mboundView17, viewModelPlaceWaterMarkWidgetPlaceGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -620,7 +621,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindAltitudeText(this.mboundView19, viewModelAltitudeWaterMarkWidgetAltitudeGet);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setAltitudeText(this.mboundView19, viewModelAltitudeWaterMarkWidgetAltitudeGet);
         }
         // Rows 24 and 26 share the single location isShow value, so longitude and latitude are
         // always shown or hidden together.
@@ -634,13 +635,13 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
             // Longitude goes to mboundView25 and latitude to mboundView27. The unused coordinate
             // is passed as null, so each row shows one value. A missing widget gives 0.0 here, not
             // null.
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindLocationText(this.mboundView25, viewModelLocationWaterMarkWidgetLongitudeGet, null);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setLocationText(this.mboundView25, viewModelLocationWaterMarkWidgetLongitudeGet, null);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
             // Runs on bit 3 (0x8), independent of the longitude row, so a latitude change leaves
             // mboundView25 untouched.
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindLocationText(this.mboundView27, null, viewModelLocationWaterMarkWidgetLatitudeGet);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setLocationText(this.mboundView27, null, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
     }
     // dirty flag

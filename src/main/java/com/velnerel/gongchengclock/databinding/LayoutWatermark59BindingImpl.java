@@ -516,13 +516,13 @@ public class LayoutWatermark59BindingImpl extends LayoutWatermark59Binding  {
         // shows.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItem(this.mboundView1, viewModelTextItemList, "标题");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemContainer(this.mboundView13, viewModelTextItemList, "方位角");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItem(this.mboundView14, viewModelTextItemList, "方位角");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItem(this.mboundView2, viewModelTextItemList, "联系方式");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItemContainer(this.mboundView3, viewModelTextItemList, "业务内容");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindTextItem(this.mboundView4, viewModelTextItemList, "业务内容");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.bindWaterMarkText(this.mboundView8, viewModel);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView1, viewModelTextItemList, "标题");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView13, viewModelTextItemList, "方位角");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView14, viewModelTextItemList, "方位角");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView2, viewModelTextItemList, "联系方式");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView3, viewModelTextItemList, "业务内容");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView4, viewModelTextItemList, "业务内容");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setWeatherText(this.mboundView8, viewModel);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 

@@ -649,38 +649,38 @@ public class LayoutWatermark61BindingImpl extends LayoutWatermark61Binding {
         // stored in textItemList. mboundView1 has only a value call.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView1, textItemList, "标题");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView10, textItemList, "巡检区域");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView11, textItemList, "巡检区域");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView12, textItemList, "巡检人");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView13, textItemList, "巡检人");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView1, textItemList, "标题");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView10, textItemList, "巡检区域");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView11, textItemList, "巡检区域");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView12, textItemList, "巡检人");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView13, textItemList, "巡检人");
             // setWaterMarkText receives the whole model but runs only under 0xc00. It reacts to a
             // new model, not to changes of observables inside one.
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setWaterMarkText(this.mboundView17, viewModel);
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView2, textItemList, "编号");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView22, textItemList, "方位角");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView23, textItemList, "方位角");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView24, textItemList, "风速");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView25, textItemList, "风速");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView3, textItemList, "编号");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView30, textItemList, "巡检结果");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView31, textItemList, "巡检结果");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView32, textItemList, "物业单位");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView33, textItemList, "物业单位");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView34, textItemList, "小区名称");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView35, textItemList, "小区名称");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView36, textItemList, "消防设施");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView37, textItemList, "消防设施");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView38, textItemList, "水煤管道");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView39, textItemList, "水煤管道");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView4, textItemList, "计数");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView40, textItemList, "用电安全");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView41, textItemList, "用电安全");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView5, textItemList, "计数");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView6, textItemList, "巡检类型");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView7, textItemList, "巡检类型");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView8, textItemList, "巡检内容");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemValue(this.mboundView9, textItemList, "巡检内容");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setWeatherText(this.mboundView17, viewModel);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView2, textItemList, "编号");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView22, textItemList, "方位角");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView23, textItemList, "方位角");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView24, textItemList, "风速");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView25, textItemList, "风速");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView3, textItemList, "编号");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView30, textItemList, "巡检结果");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView31, textItemList, "巡检结果");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView32, textItemList, "物业单位");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView33, textItemList, "物业单位");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView34, textItemList, "小区名称");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView35, textItemList, "小区名称");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView36, textItemList, "消防设施");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView37, textItemList, "消防设施");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView38, textItemList, "水煤管道");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView39, textItemList, "水煤管道");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView4, textItemList, "计数");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView40, textItemList, "用电安全");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView41, textItemList, "用电安全");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView5, textItemList, "计数");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView6, textItemList, "巡检类型");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView7, textItemList, "巡检类型");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView8, textItemList, "巡检内容");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView9, textItemList, "巡检内容");
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -725,12 +725,12 @@ public class LayoutWatermark61BindingImpl extends LayoutWatermark61Binding {
         if ((dirtyFlags & 0xe00L) != 0) {
 
             // longitude only
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setCoordinateText(this.mboundView27, viewModelLocationWaterMarkWidgetLongitudeGetValue, (java.lang.Double) null);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setLocationText(this.mboundView27, viewModelLocationWaterMarkWidgetLongitudeGetValue, (java.lang.Double) null);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
             // latitude only
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setCoordinateText(this.mboundView29, (java.lang.Double) null, viewModelLocationWaterMarkWidgetLatitudeGetValue);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setLocationText(this.mboundView29, (java.lang.Double) null, viewModelLocationWaterMarkWidgetLatitudeGetValue);
         }
     }
 }

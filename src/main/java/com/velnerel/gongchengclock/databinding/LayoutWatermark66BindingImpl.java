@@ -436,12 +436,12 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding  {
 
             // Each text-item view is looked up in the list by its string key. Visibility and text
             // use the same key for each view.
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemVisible(this.layoutMk, viewModelTextItemList, "提示");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemVisible(this.layoutPeople, viewModelTextItemList, "昵称");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemVisible(this.layoutRemark, viewModelTextItemList, "备注");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemText(this.tvMk, viewModelTextItemList, "提示");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemText(this.tvPeople, viewModelTextItemList, "昵称");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemText(this.tvRemark, viewModelTextItemList, "备注");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.layoutMk, viewModelTextItemList, "提示");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.layoutPeople, viewModelTextItemList, "昵称");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.layoutRemark, viewModelTextItemList, "备注");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.tvMk, viewModelTextItemList, "提示");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.tvPeople, viewModelTextItemList, "昵称");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.tvRemark, viewModelTextItemList, "备注");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setWeatherText(this.tvWeather, viewModel);
         }
         if ((dirtyFlags & 0x320L) != 0) {
@@ -450,7 +450,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding  {
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setAddressText(this.tvAddress, viewModelPlaceWaterMarkWidgetPlace);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setPlaceText(this.tvAddress, viewModelPlaceWaterMarkWidgetPlace);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 

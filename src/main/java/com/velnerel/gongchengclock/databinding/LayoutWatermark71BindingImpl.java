@@ -535,7 +535,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
             // The same label string goes to the visibility call for a layout and the text call for
             // its TextView: 1 with 2, 15 with 16, 17 with 18.
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView1, viewModelTextItemList, "手机号");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setWaterMarkText(this.mboundView14, viewModel);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setWeatherText(this.mboundView14, viewModel);
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView15, viewModelTextItemList, "IMEI");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView16, viewModelTextItemList, "IMEI");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView17, viewModelTextItemList, "备注");
@@ -550,7 +550,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         if ((dirtyFlags & 0xc02L) != 0) {
 
             // View 11 follows altitude isShow and gets false when the widget is null.
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView11, viewModelAltitudeWaterMarkWidgetIsShow1);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView11, viewModelAltitudeWaterMarkWidgetIsShow1);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -558,14 +558,14 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView13, viewModelWeatherWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView13, viewModelWeatherWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
             // Views 3 and 5 share the location isShow flag and are always shown or hidden
             // together.
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView3, viewModelLocationWaterMarkWidgetIsShow1);
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView5, viewModelLocationWaterMarkWidgetIsShow1);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView3, viewModelLocationWaterMarkWidgetIsShow1);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView5, viewModelLocationWaterMarkWidgetIsShow1);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
@@ -579,7 +579,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView7, viewModelPlaceWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView7, viewModelPlaceWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
@@ -588,7 +588,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         // View 9 follows the time widget's isShow, while view 10 holds the time text.
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView9, viewModelTimeWaterMarkWidgetIsShow1);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView9, viewModelTimeWaterMarkWidgetIsShow1);
         }
     }
     /* flag mapping

@@ -490,29 +490,29 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
             // Each row is a LinearLayout and its TextView, looked up by the same label string. The
             // pairs are 9/10, 11/12, 13/14, 15/16, 17/18, 19/20 and 21/22. Both halves must use
             // the same label.
-            WaterMarkBindingAdapter.setTextItemValue(this.mboundView10, viewModelTextItemList, "施工区域");
-            WaterMarkBindingAdapter.setLinearItemVisibility(this.mboundView11, viewModelTextItemList, "施工内容");
-            WaterMarkBindingAdapter.setTextItemValue(this.mboundView12, viewModelTextItemList, "施工内容");
-            WaterMarkBindingAdapter.setLinearItemVisibility(this.mboundView13, viewModelTextItemList, "施工负责人");
-            WaterMarkBindingAdapter.setTextItemValue(this.mboundView14, viewModelTextItemList, "施工负责人");
-            WaterMarkBindingAdapter.setLinearItemVisibility(this.mboundView15, viewModelTextItemList, "施工单位");
-            WaterMarkBindingAdapter.setTextItemValue(this.mboundView16, viewModelTextItemList, "施工单位");
-            WaterMarkBindingAdapter.setLinearItemVisibility(this.mboundView17, viewModelTextItemList, "建设单位");
-            WaterMarkBindingAdapter.setTextItemValue(this.mboundView18, viewModelTextItemList, "建设单位");
-            WaterMarkBindingAdapter.setLinearItemVisibility(this.mboundView19, viewModelTextItemList, "监理单位");
-            WaterMarkBindingAdapter.setTextItemValue(this.mboundView20, viewModelTextItemList, "监理单位");
-            WaterMarkBindingAdapter.setLinearItemVisibility(this.mboundView21, viewModelTextItemList, "备注");
-            WaterMarkBindingAdapter.setTextItemValue(this.mboundView22, viewModelTextItemList, "备注");
+            WaterMarkBindingAdapter.setTextItemText(this.mboundView10, viewModelTextItemList, "施工区域");
+            WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView11, viewModelTextItemList, "施工内容");
+            WaterMarkBindingAdapter.setTextItemText(this.mboundView12, viewModelTextItemList, "施工内容");
+            WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView13, viewModelTextItemList, "施工负责人");
+            WaterMarkBindingAdapter.setTextItemText(this.mboundView14, viewModelTextItemList, "施工负责人");
+            WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView15, viewModelTextItemList, "施工单位");
+            WaterMarkBindingAdapter.setTextItemText(this.mboundView16, viewModelTextItemList, "施工单位");
+            WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView17, viewModelTextItemList, "建设单位");
+            WaterMarkBindingAdapter.setTextItemText(this.mboundView18, viewModelTextItemList, "建设单位");
+            WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView19, viewModelTextItemList, "监理单位");
+            WaterMarkBindingAdapter.setTextItemText(this.mboundView20, viewModelTextItemList, "监理单位");
+            WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView21, viewModelTextItemList, "备注");
+            WaterMarkBindingAdapter.setTextItemText(this.mboundView22, viewModelTextItemList, "备注");
             // mboundView6 receives the whole model, which may be null, rather than one field.
-            WaterMarkBindingAdapter.setTextWaterMark(this.mboundView6, viewModel);
+            WaterMarkBindingAdapter.setWeatherText(this.mboundView6, viewModel);
             // This sets the visibility of the row whose value mboundView10 filled above.
-            WaterMarkBindingAdapter.setLinearItemVisibility(this.mboundView9, viewModelTextItemList, "施工区域");
+            WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView9, viewModelTextItemList, "施工区域");
         }
         if ((dirtyFlags & 0x310L) != 0) {
             ViewVisibilityAdapter.setVisible(this.mboundView23, viewModelPlaceWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            WaterMarkBindingAdapter.setText(this.mboundView24, viewModelPlaceWaterMarkWidgetPlace);
+            WaterMarkBindingAdapter.setPlaceText(this.mboundView24, viewModelPlaceWaterMarkWidgetPlace);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             ViewVisibilityAdapter.setVisible(this.mboundView5, viewModelWeatherWaterMarkWidgetIsShow);
@@ -522,7 +522,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
         }
         if ((dirtyFlags & 0x388L) != 0) {
             // Longitude comes before latitude in this call.
-            WaterMarkBindingAdapter.setLatLng(this.mboundView8, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
+            WaterMarkBindingAdapter.setLocationText(this.mboundView8, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
     }
     // dirty flag

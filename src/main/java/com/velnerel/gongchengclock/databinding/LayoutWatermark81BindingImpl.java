@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds a WaterMark to a layout of 35 views. It uses 10 observable slots plus two extra dirty
@@ -643,26 +643,26 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView1, viewModelTextItemList, "标题");
             // Receives the whole view model rather than one observable field, so it depends on
             // bits 10 and 11 only.
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setWeather(this.mboundView11, viewModel);
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView20, viewModelTextItemList, "监理人员");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setWeatherText(this.mboundView11, viewModel);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView20, viewModelTextItemList, "监理人员");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView21, viewModelTextItemList, "监理人员");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView22, viewModelTextItemList, "备注");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView22, viewModelTextItemList, "备注");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView23, viewModelTextItemList, "备注");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView24, viewModelTextItemList, "建设单位");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView24, viewModelTextItemList, "建设单位");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView25, viewModelTextItemList, "建设单位");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView26, viewModelTextItemList, "监理单位");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView26, viewModelTextItemList, "监理单位");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView27, viewModelTextItemList, "监理单位");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView28, viewModelTextItemList, "施工单位");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView28, viewModelTextItemList, "施工单位");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView29, viewModelTextItemList, "施工单位");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView30, viewModelTextItemList, "设计单位");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView30, viewModelTextItemList, "设计单位");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView31, viewModelTextItemList, "设计单位");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView32, viewModelTextItemList, "勘察单位");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView32, viewModelTextItemList, "勘察单位");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView33, viewModelTextItemList, "勘察单位");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView4, viewModelTextItemList, "工程部位");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView4, viewModelTextItemList, "工程部位");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView5, viewModelTextItemList, "工程部位");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView6, viewModelTextItemList, "工程内容");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView6, viewModelTextItemList, "工程内容");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView7, viewModelTextItemList, "工程内容");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisible(this.mboundView8, viewModelTextItemList, "施工人员");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView8, viewModelTextItemList, "施工人员");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView9, viewModelTextItemList, "施工人员");
         }
         // Visibility and value for each widget go to separate views, each gated by only its own
@@ -677,7 +677,7 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setPlace(this.mboundView13, viewModelPlaceWaterMarkWidgetPlaceGet);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setPlaceText(this.mboundView13, viewModelPlaceWaterMarkWidgetPlaceGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
@@ -685,7 +685,7 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setAltitude(this.mboundView15, viewModelAltitudeWaterMarkWidgetAltitudeGet);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setAltitudeText(this.mboundView15, viewModelAltitudeWaterMarkWidgetAltitudeGet);
         }
         // Both location rows follow the same visibility flag.
         if ((dirtyFlags & 0xd00L) != 0) {
@@ -697,13 +697,13 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
 
             // Each coordinate view gets one coordinate with the other argument null. Longitude
             // 120.5 goes to mboundView17 and latitude to mboundView19.
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setLocation(this.mboundView17, viewModelLocationWaterMarkWidgetLongitudeGet, null);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setLocationText(this.mboundView17, viewModelLocationWaterMarkWidgetLongitudeGet, null);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
             // Latitude is gated by bit 0x20 alone, so a longitude change leaves this view
             // untouched.
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setLocation(this.mboundView19, null, viewModelLocationWaterMarkWidgetLatitudeGet);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setLocationText(this.mboundView19, null, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -711,7 +711,7 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTime(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView3, 3);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView3, 3);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.velnerel.gongchengclock.R;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
 
-import ext.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds an object of type WaterMark to the watermark layout. Bits 0-6 of mDirtyFlags mark the
@@ -370,7 +370,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            WaterMarkBindingAdapter.setAddressText(this.item74Address, viewModelPlaceWaterMarkWidgetPlace);
+            WaterMarkBindingAdapter.setPlaceText(this.item74Address, viewModelPlaceWaterMarkWidgetPlace);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -394,7 +394,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
         }
         if ((dirtyFlags & 0x1c8L) != 0) {
 
-            WaterMarkBindingAdapter.setLongitudeLatitudeText(this.item74Lalo, viewModelLocationWaterMarkWidgetLongitude, viewModelLocationWaterMarkWidgetLatitude);
+            WaterMarkBindingAdapter.setLocationText(this.item74Lalo, viewModelLocationWaterMarkWidgetLongitude, viewModelLocationWaterMarkWidgetLatitude);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

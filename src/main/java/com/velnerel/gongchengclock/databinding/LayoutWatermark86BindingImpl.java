@@ -394,7 +394,7 @@ public class LayoutWatermark86BindingImpl extends LayoutWatermark86Binding  {
         // Null place text is passed on as is when the model or widget is missing.
         if ((dirtyFlags & 0x182L) != 0) {
 
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setAddressText(this.item75Address, viewModelPlaceWaterMarkWidgetPlace);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setPlaceText(this.item75Address, viewModelPlaceWaterMarkWidgetPlace);
         }
         // A missing model or widget gives false here, so the address text and its icon switch
         // together.
@@ -406,7 +406,7 @@ public class LayoutWatermark86BindingImpl extends LayoutWatermark86Binding  {
         if ((dirtyFlags & 0x1c8L) != 0) {
 
             // Longitude is passed before latitude.
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setLaloText(this.item75Lalo, viewModelLocationWaterMarkWidgetLongitude, viewModelLocationWaterMarkWidgetLatitude);
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setLocationText(this.item75Lalo, viewModelLocationWaterMarkWidgetLongitude, viewModelLocationWaterMarkWidgetLatitude);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -417,11 +417,11 @@ public class LayoutWatermark86BindingImpl extends LayoutWatermark86Binding  {
         // Items are selected from the list by these labels; the title gets text but no icon.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemText(this.item75Operator, viewModelTextItemList, "操作员");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemIcon(this.item75OperatorImg, viewModelTextItemList, "操作员");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemText(this.item75Remark, viewModelTextItemList, "备注");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemIcon(this.item75RemarkImg, viewModelTextItemList, "备注");
-            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setItemText(this.item75Title, viewModelTextItemList, "标题");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.item75Operator, viewModelTextItemList, "操作员");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemImage(this.item75OperatorImg, viewModelTextItemList, "操作员");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.item75Remark, viewModelTextItemList, "备注");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemImage(this.item75RemarkImg, viewModelTextItemList, "备注");
+            com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.item75Title, viewModelTextItemList, "标题");
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

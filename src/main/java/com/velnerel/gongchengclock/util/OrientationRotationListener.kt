@@ -37,7 +37,7 @@ class OrientationRotationListener(context: Context) : OrientationEventListener(c
         }
         // The callback fires only on an actual change, and currentRotation still holds the old
         // value while it runs.
-        callback.onRotationChanged(rotation)
+        callback.onOrientationChanged(rotation)
         OrientationHolder.currentRotation = rotation
     }
 

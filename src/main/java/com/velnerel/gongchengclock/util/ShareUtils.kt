@@ -36,6 +36,8 @@ object ShareUtils {
             // A null packageName leaves the target open, so the system chooses any matching app.
             intent.setPackage(packageName)
             intent.setAction(Intent.ACTION_SEND)
+            // the receiving app may read the content uri
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             imagePathOrUri?.let { pathOrUri ->
                 intent.setType(if (isVideo) "video/*" else "image/*")
                 if (pathOrUri.contains("://")) {

@@ -4,11 +4,11 @@ import android.app.Dialog
 import android.net.Uri
 import android.view.Gravity
 import androidx.fragment.app.Fragment
-import binddialog.BindDialogScope
+import dialog.BindDialogScope
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.data.bean.WaterMark
 import com.velnerel.gongchengclock.databinding.DialogWatermarkBrandCropBinding
-import dimens.DimensUtil
+import util.DimensUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -12,7 +12,7 @@ class BrandItemClickListener(
     private val dialog: Dialog?,
     private val fragment: Fragment,
     private val waterMark: WaterMark,
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // This list only holds BrandInfo items, and any other item type throws ClassCastException
         // here.

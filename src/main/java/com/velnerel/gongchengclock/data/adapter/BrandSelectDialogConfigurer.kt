@@ -3,7 +3,7 @@ package com.velnerel.gongchengclock.data.adapter
 import androidx.fragment.app.Fragment
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.data.bean.WaterMark
-import dialogs.BindDialogScope
+import dialog.BindDialogScope
 
 /** Configures the brand select dialog (layout, sizing, and initializer). */
 class BrandSelectDialogConfigurer(

@@ -5,23 +5,23 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Appends the Chinese unit with no padding, for example hour 9 becomes "9时".
  */
-public final class ChineseTimeFormatter implements c3.f_2 {
+public final class ChineseTimeFormatter implements com.github.gzuliyujiang.wheelpicker.contract.TimeFormatter {
 
     @Override
     @NotNull
-    public String b(int hour) {
+    public String formatHour(int hour) {
         return hour + "时";
     }
 
     @Override
     @NotNull
-    public String a(int minute) {
+    public String formatMinute(int minute) {
         return minute + "分";
     }
 
     @Override
     @NotNull
-    public String c(int second) {
+    public String formatSecond(int second) {
         return second + "秒";
     }
 }

@@ -14,7 +14,7 @@ class LatLngSaveAction(
      */
     override fun invoke() {
         AppStateStore.latEdit.set(binding.latEdit.text.toString())
-        AppStateStore.lngEdit.value.set(binding.lngEdit.text.toString())
+        AppStateStore.lngEdit.set(binding.lngEdit.text.toString())
         dialog?.dismiss()
     }
 

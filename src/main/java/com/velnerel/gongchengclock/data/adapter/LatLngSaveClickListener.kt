@@ -15,7 +15,7 @@ class LatLngSaveClickListener(
      */
     override fun onClick(it: View) {
         AppStateStore.latEdit.set(binding.latEdit.text.toString())
-        AppStateStore.lngEdit.value.set(binding.lngEdit.text.toString())
+        AppStateStore.lngEdit.set(binding.lngEdit.text.toString())
         dialog?.dismiss()
     }
 

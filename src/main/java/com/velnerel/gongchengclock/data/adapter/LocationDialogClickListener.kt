@@ -3,7 +3,7 @@ package com.velnerel.gongchengclock.data.adapter
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
-import binddialog.DialogLauncher
+import dialog.DialogLauncher
 import com.ahzy.base.arch.BindingClickListener
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.data.bean.LocationWaterMarkWidget

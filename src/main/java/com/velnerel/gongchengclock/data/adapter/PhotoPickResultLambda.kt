@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import com.velnerel.gongchengclock.data.bean.WaterMark
-import dialogs.bindDialog
+import dialog.DialogLauncher.bindDialog
 import logging.AppLogger
 
 /** Opens a dialog for the picked image once a photo has been chosen. */

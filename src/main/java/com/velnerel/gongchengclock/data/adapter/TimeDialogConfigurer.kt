@@ -1,7 +1,7 @@
 package com.velnerel.gongchengclock.data.adapter
 
 import android.app.Dialog
-import binddialog.BindDialogScope
+import dialog.BindDialogScope
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
@@ -14,11 +14,11 @@ class TimeDialogConfigurer(
     private val title: String,
     private val timeWaterMarkWidget: TimeWaterMarkWidget
 ) :
-    Function1<BindDialogScope, Unit> {
+    Function1<BindDialogScope<DialogWatermarkTimeSelectBinding>, Unit> {
     /**
      * Width fills the screen. Height is left to the layout.
      */
-    override fun invoke(it: BindDialogScope) {
+    override fun invoke(it: BindDialogScope<DialogWatermarkTimeSelectBinding>) {
         it.setLayout(R.layout.dialog_watermark_time_select)
         it.applyDefaultStyle()
         it.setWidthRatio(1F)

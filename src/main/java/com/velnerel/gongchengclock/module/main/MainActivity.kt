@@ -11,6 +11,7 @@ import com.ahzy.common.util.AdSwitchUtil
 import com.anythink.interstitial.api.ATInterstitial
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.databinding.ActivityMainBinding
+import com.velnerel.gongchengclock.module.main.home.hometab.HomeTabFragment
 import navigation.IntentBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -27,7 +28,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The tabs: caption and page. */
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
-        "首页" to { Fragment() },
+        "首页" to { HomeTabFragment() },
         "我的" to { Fragment() }
     )
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import base.BaseFragment
 import com.ahzy.common.module.mine.feedback.FeedbackViewModel
 import com.velnerel.gongchengclock.databinding.FragmentFeedbackCustomBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensUtil
 import util.WindowUtils
 

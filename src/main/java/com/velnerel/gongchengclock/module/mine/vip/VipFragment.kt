@@ -9,10 +9,10 @@ import com.ahzy.common.util.SwitchUtil
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.databinding.FragmentVipBinding
 import com.velnerel.gongchengclock.module.main.MainActivity
-import dialogs.bindDialog
+import dialog.DialogLauncher.bindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.WindowUtils
 

@@ -2,7 +2,7 @@ package com.velnerel.gongchengclock.module.mine.vip
 
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.databinding.DialogVipTipsBinding
-import dialogs.BindDialogScope
+import dialog.BindDialogScope
 
 /**
  * Sizes the dialog to 0.9 of the width and height.

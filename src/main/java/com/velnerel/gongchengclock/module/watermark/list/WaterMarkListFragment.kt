@@ -15,14 +15,15 @@ import com.velnerel.gongchengclock.data.bean.WaterMark
 import com.velnerel.gongchengclock.module.main.MainActivity
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoFragment
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoHelper
-import helper.ToastUtil
+import toast.ToastUtil
 import app.list.ConfiguredListAdapter
 import navigation.IntentBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import permission.PermissionHelper
 import util.DimensUtil
 
-class WaterMarkListFragment : BaseListFragment(), PermissionHelper.Callback {
+class WaterMarkListFragment : BaseListFragment<WaterMark>(), PermissionHelper.Callback {
 
     /**
      * 常量
@@ -33,9 +34,12 @@ class WaterMarkListFragment : BaseListFragment(), PermissionHelper.Callback {
 
     private var selectedMark: WaterMark? = null
 
-    private val listViewModel: WaterMarkListViewModel by viewModel {
-        m7.b_2.a(arguments)
+    @JvmField
+    val viewModelLazy: Lazy<WaterMarkListViewModel> = viewModel {
+        parametersOf(arguments)
     }
+
+    private val listViewModel get() = viewModelLazy.value
 
     override fun getViewModel(): ArchViewModel = listViewModel
 
@@ -145,7 +149,7 @@ class WaterMarkListFragment : BaseListFragment(), PermissionHelper.Callback {
             1102 -> {
                 // The rationale dialog is dismissed before results are dispatched, so it closes
                 // whether the permission is granted or denied.
-                TakePhotoHelper.rationaleDialog.value.dismiss()
+                TakePhotoHelper.rationaleDialog.dismiss()
                 PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
             }
         }

@@ -5,8 +5,8 @@ import com.ahzy.base.arch.list.ListConfig
 import com.velnerel.gongchengclock.data.adapter.DialogDismissClickListener
 import com.velnerel.gongchengclock.databinding.DialogTrueWaterMarkExListBinding
 import decoration.GridSpacingItemDecoration
-import dialogs.BindDialogScope
-import screen.DimensUtil
+import dialog.BindDialogScope
+import util.DimensUtil
 
 /**
  * Fills the watermark picker: close button, a three-column grid with 11dp spacing, and the view
@@ -38,6 +38,6 @@ class BindTrueWaterMarkListAction(
                 fragment,
                 bindDialog
             )
-        ).apply { submitList(fragment.getViewModel().trueWaterMarkList) }
+        ).apply { submitList(fragment.getViewModel().trueWaterMarks) }
     }
 }

@@ -34,7 +34,7 @@ class BindWaterMarkDialogAction(
         binding.onClickClose = View.OnClickListener { dialog.dismiss() }
         // The page is restored before the listener is added, so this initial jump never reaches
         // TakePhotoPageListener.
-        binding.viewPager.currentItem = fragment.viewModel.currentPage
+        binding.viewPager.currentItem = fragment.getViewModel().selectedPageIndex
         binding.viewPager.addOnPageChangeListener(TakePhotoPageListener(fragment))
     }
 }

@@ -9,7 +9,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.video.VideoCapture
 import androidx.fragment.app.Fragment
 import com.google.common.util.concurrent.ListenableFuture
-import log.Logger
+import logging.Logger
 
 class CameraBindTask(
     private val cameraProviderFuture: ListenableFuture<*>,

@@ -10,7 +10,7 @@ class CategoryClickListener(
     val recyclerView: RecyclerView?,
     val fragment: TakePhotoFragment,
     val categories: List<WaterMarkCategory>
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -33,9 +33,9 @@ class CategoryClickListener(
             // Category id 0 lists every watermark; any other id keeps only watermarks with that
             // categoryId.
             val list = if (id == 0L) {
-                fragment.viewModel().waterMarks
+                fragment.getViewModel().presetWaterMarks
             } else {
-                fragment.viewModel().waterMarks.filter {
+                fragment.getViewModel().presetWaterMarks.filter {
                     it.categoryId == category.id
                 }
             }

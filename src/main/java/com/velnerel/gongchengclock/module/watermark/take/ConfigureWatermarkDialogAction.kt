@@ -2,7 +2,7 @@ package com.velnerel.gongchengclock.module.watermark.take
 
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.databinding.DialogTrueWaterMarkExListBinding
-import dialogs.BindDialogScope
+import dialog.BindDialogScope
 
 class ConfigureWatermarkDialogAction(
     private val fragment: TakePhotoFragment

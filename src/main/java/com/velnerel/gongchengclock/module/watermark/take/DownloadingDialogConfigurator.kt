@@ -1,10 +1,11 @@
 package com.velnerel.gongchengclock.module.watermark.take
 
 import com.velnerel.gongchengclock.R
+import com.velnerel.gongchengclock.databinding.DialogDownloadingBinding
 import dialog.BindDialogScope
 
-object DownloadingDialogConfigurator : (BindDialogScope) -> Unit {
-    override fun invoke(downloadingDialog: BindDialogScope) {
+object DownloadingDialogConfigurator : (BindDialogScope<DialogDownloadingBinding>) -> Unit {
+    override fun invoke(downloadingDialog: BindDialogScope<DialogDownloadingBinding>) {
         downloadingDialog.apply {
             setWidthRatio(0.7f)
             setLayoutId(R.layout.dialog_downloading)

@@ -1,14 +1,14 @@
 package com.velnerel.gongchengclock.module.watermark.take
 
 import androidx.fragment.app.Fragment
-import viewmodel.KoinViewModelStore
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 internal class FragmentViewModelStoreProvider(
     val fragment: Fragment
-) : () -> KoinViewModelStore {
-    override fun invoke(): KoinViewModelStore {
+) : () -> ViewModelOwner {
+    override fun invoke(): ViewModelOwner {
         // Uses the fragment's own store, so the view model is scoped to this fragment and not its
         // activity.
-        return KoinViewModelStore(fragment.viewModelStore)
+        return ViewModelOwner(fragment.viewModelStore)
     }
 }

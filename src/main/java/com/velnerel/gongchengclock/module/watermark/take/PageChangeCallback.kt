@@ -2,17 +2,17 @@ package com.velnerel.gongchengclock.module.watermark.take
 
 import androidx.core.view.children
 import androidx.viewpager2.widget.ViewPager2
-import log.AppLogger
+import logging.AppLogger
 
 class PageChangeCallback(val fragment: TakePhotoFragment) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         AppLogger.log("onPageSelected, position: $position")
         // Page 1 is the selected tab; any other page sets both flags false.
-        fragment.viewModel().tabSelectedLive.value = position == 1
-        fragment.viewModel().tabSelectedFlag.value = position == 1
+        fragment.getViewModel().tabSelectedLive.value = position == 1
+        fragment.getViewModel().tabSelectedFlag.value = position == 1
         fragment.updateLayout()
 
-        (fragment.viewBinding()).waterMarkContainer.children.firstOrNull()?.apply {
+        (fragment.getBinding()).waterMarkContainer.children.firstOrNull()?.apply {
             // Drops any offset left on the first watermark view so it starts in place on the new
             // page.
             translationX = 0f

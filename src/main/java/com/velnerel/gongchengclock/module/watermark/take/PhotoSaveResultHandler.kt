@@ -8,7 +8,7 @@ class PhotoSaveResultHandler(private val fragment: TakePhotoFragment) : (Bitmap?
     override fun invoke(resultBitmap: Bitmap?) {
         if (resultBitmap != null) {
             ImageSaver.saveImage(resultBitmap, fragment.requireContext(), "watermark", "${System.currentTimeMillis()}.png")
-            fragment.viewModel().toastMessage.value = null
+            fragment.getViewModel().toastMessage.value = null
             // A null result from showSavedMessage counts as failure and shows the error toast.
             if (ToastUtil.showSavedMessage(fragment, "已保存至手机相册") == null) {
                 ToastUtil.showToast(fragment, "照片保存失败，请稍后再试")

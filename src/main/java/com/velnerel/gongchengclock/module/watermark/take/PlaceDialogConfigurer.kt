@@ -33,14 +33,14 @@ class PlaceDialogConfigurer(
         // have a list to land in.
         p1.action = { binding, dialog ->
             binding.placeEdit.setText(waterMark.placeWaterMarkWidget?.place?.get())
-            binding.onClickClose = WatermarkPlaceSelectDialogClickListener(
+            binding.onClickClose = PlaceSaveClickListener(
                 fragment,
                 dialog,
                 waterMark,
                 binding
             )
 
-            binding.onClickSave = WatermarkPlaceConfirmDialogClickListener(
+            binding.onClickSave = PlaceConfirmClickListener(
                 waterMark,
                 binding,
                 dialog

@@ -5,7 +5,7 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.poisearch.PoiSearchV2
 import com.velnerel.gongchengclock.databinding.DialogWatermarkPlaceSelectBinding
-import store.AppStateStore
+import appstate.AppStateStore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -16,13 +16,13 @@ internal class PlaceSaveClickListener(
     override fun onClick(v: View?) {
         // Asks whether to save the current address. Cancel only dismisses the dialog, while
         // confirm hands over to PlaceConfirmAction.
-        WaterMarkBindingAdapter.showConfirm(
+        WaterMarkBindingAdapter.showConfirmDialog(
             fragment,
             "是否保存当前地址？",
             DismissDialogAction(dialog),
             PlaceConfirmAction(
                 waterMark = waterMark,
-                binding = binding,
+                placeBinding = binding,
                 dialog = dialog
             )
         )

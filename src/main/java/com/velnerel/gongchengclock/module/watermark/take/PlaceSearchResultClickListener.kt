@@ -7,7 +7,7 @@ import com.velnerel.gongchengclock.databinding.DialogWatermarkPlaceSelectBinding
 
 class PlaceSearchResultClickListener(
     val binding: DialogWatermarkPlaceSelectBinding
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     /**
      * Puts the chosen result's text into the place field and empties the search box. Non-PoiItemV2
      * items throw.

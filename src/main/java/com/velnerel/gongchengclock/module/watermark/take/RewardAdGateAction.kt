@@ -4,7 +4,7 @@ import com.ahzy.base.arch.DialogRefAction
 import com.ahzy.common.util.AdSwitchUtil
 import com.velnerel.gongchengclock.data.adapter.ConfirmClickAdapter
 import dialogs.BaseBindDialog
-import dialogs.bindDialog
+import dialog.DialogLauncher.bindDialog
 import kotlin.jvm.internal.Ref
 
 class RewardAdGateAction(private val fragment: TakePhotoFragment) : () -> Unit {

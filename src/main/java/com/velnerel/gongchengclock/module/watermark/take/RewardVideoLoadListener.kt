@@ -15,7 +15,7 @@ class RewardVideoLoadListener(
     override fun onRewardVideoAutoLoadFail(placementID: String?, adError: AdError?) {
         // The loading indicator is hidden on both failure and success, so neither path leaves it
         // spinning.
-        fragment.viewModel().hideLoading()
+        fragment.getViewModel().hideLoading()
         val dialog = dialogRef.element
         // The toast is skipped only when the dialog is known to be detached; a null dialog
         // reference still shows it.
@@ -25,7 +25,7 @@ class RewardVideoLoadListener(
     }
 
     override fun onRewardVideoAutoLoaded(placementId: String?) {
-        fragment.viewModel().hideLoading()
+        fragment.getViewModel().hideLoading()
         val dialog = dialogRef.element
         // Only a successful load dismisses the reward dialog; a null reference is ignored.
         dialog?.dismissAllowingStateLoss()

@@ -3,8 +3,8 @@ package com.velnerel.gongchengclock.module.watermark.take
 import android.graphics.Bitmap
 import android.os.Environment
 import com.velnerel.gongchengclock.util.ImageSaver
-import dialogs.bindDialog
-import ext.ToastUtil
+import dialog.DialogLauncher.bindDialog
+import toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,18 +20,18 @@ class SaveBitmapCallback(
     override fun invoke(bitmap: Bitmap?) {
         bitmap?.let {
             fragment.launch(Dispatchers.IO) {
-                AppLogger.log(com.anythink.network.baidu.a.b(StringBuilder("saveImageToSDCard start, time: ")))
+                AppLogger.log(StringBuilder("saveImageToSDCard start, time: ").append(System.currentTimeMillis()).toString())
                 ImageSaver.saveJpegAsync(
                     fragment.requireContext(),
                     bitmap,
                     "${fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)}/watermark", // 文件存放目录
                     "${System.currentTimeMillis()}.jpg"
                 )?.let { uri ->
-                    AppLogger.log(com.anythink.network.baidu.a.b(StringBuilder("saveImageToSDCard end, time: ")))
+                    AppLogger.log(StringBuilder("saveImageToSDCard end, time: ").append(System.currentTimeMillis()).toString())
                     // Hiding the loading dialog and showing the share dialog both switch back to
                     // Main, because views must not be touched from IO.
                     withContext(context = Dispatchers.Main) {
-                        TakePhotoHelper.dismissLoading(fragment.getLoadingDialog())
+                        TakePhotoHelper.dismissDialog(fragment.getLoadingDialog())
                         bindDialog(
                             ShareDialogConfigAction(
                                 fragment,
@@ -41,7 +41,7 @@ class SaveBitmapCallback(
                         ).show(fragment)
                     }
                 } ?: withContext(context = Dispatchers.Main) {
-                    TakePhotoHelper.dismissLoading(fragment.getLoadingDialog())
+                    TakePhotoHelper.dismissDialog(fragment.getLoadingDialog())
                     ToastUtil.show(
                         fragment,
                         "照片保存失败，请稍后再试"
@@ -53,7 +53,7 @@ class SaveBitmapCallback(
                 fragment,
                 "照片保存失败，请稍后再试"
             )
-            TakePhotoHelper.dismissLoading(fragment.getLoadingDialog())
+            TakePhotoHelper.dismissDialog(fragment.getLoadingDialog())
         }
     }
 }

@@ -19,7 +19,7 @@ internal class SaveVideoAction(
      */
     override fun invoke(saved: Boolean) {
         // Cleared first, so the stored path is dropped even when saving failed.
-        fragment.requireViewModel().lastRecordPath = null
+        fragment.getViewModel().lastRecordPath = null
         AppLogger.log(com.anythink.network.baidu.a.b(StringBuilder("getWaterMarkVideo end, time: ")))
         if (saved) {
             val context = fragment.requireContext()

@@ -3,7 +3,7 @@ package com.velnerel.gongchengclock.module.watermark.take
 import android.view.View
 import app.list.ItemClickListener
 
-class TabClickListener(val fragment: TakePhotoFragment) : ItemClickListener {
+class TabClickListener(val fragment: TakePhotoFragment) : ItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -12,6 +12,6 @@ class TabClickListener(val fragment: TakePhotoFragment) : ItemClickListener {
     ) {
         val tab = item as String
         // The position of the tapped item picks the page; the tab text plays no part.
-        fragment.viewBinding().tabLayout.currentItem = position
+        fragment.getBinding().tabLayout.currentItem = position
     }
 }

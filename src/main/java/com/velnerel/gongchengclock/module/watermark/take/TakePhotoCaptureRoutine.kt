@@ -8,10 +8,10 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.core.net.toUri
 import com.ahzy.base.arch.ViewModelProvider
-import com.velnerel.gongchengclock.util.saveJpegToSdCard
+import com.velnerel.gongchengclock.util.ImageSaver
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * takePicture : 包装一下拍照逻辑并对其进行实现。
@@ -20,17 +20,17 @@ class TakePhotoCaptureRoutine(private val fragment: TakePhotoFragment) {
     /**
      * 执行“倒计时 + 拍照 + 存储与状态恢复”的完整流程，直到回调返回并处理结果。
      * - 功能：开启倒计时时从5秒开始每秒刷新提示，然后触发拍照并处理回调。
-     * - 涉及：`viewModel.countdown`倒计时值、`viewModel.photoUri`保存成功的图片URI、亮度调整与恢复、前/后摄镜像处理。
+     * - 涉及：`viewModel.countDown`倒计时值、`viewModel.photoUri`保存成功的图片URI、亮度调整与恢复、前/后摄镜像处理。
      */
     suspend fun captureWithCountdown() {
         // The countdown shows 5, then 4, 3, 2, 1 one second apart, and breaks at 0. That is about
         // 5 seconds before capture.
-        if (fragment.viewModel.countdownEnabled.value == true) {
-            fragment.viewModel.countdown.value = 5
+        if (fragment.getViewModel().countdownEnabled.value == true) {
+            fragment.getViewModel().countDown.value = 5
             delay(1_000L)
             while (true) {
-                fragment.viewModel.countdown.value = fragment.viewModel.countdown.value!! - 1
-                if (fragment.viewModel.countdown.value!! <= 0) break
+                fragment.getViewModel().countDown.value = fragment.getViewModel().countDown.value!! - 1
+                if (fragment.getViewModel().countDown.value!! <= 0) break
                 delay(1_000L)
             }
         }
@@ -40,14 +40,14 @@ class TakePhotoCaptureRoutine(private val fragment: TakePhotoFragment) {
         val output = ImageCapture.OutputFileOptions.Builder(fragment.photoFile.value).build()
         // The back camera uses the hardware flash. The front camera always disables it and lights
         // the screen instead.
-        if (fragment.viewModel.isBackCamera) {
-            fragment.imageCapture.flashMode = if (fragment.viewModel
-                    .flashEnabled.value!!
+        if (fragment.getViewModel().isBackCamera) {
+            fragment.imageCapture.flashMode = if (fragment.getViewModel()
+                    .isFlashOn.value!!
             ) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
         } else {
             fragment.imageCapture.flashMode = ImageCapture.FLASH_MODE_OFF
-            if (fragment.viewModel.flashEnabled.value!!) {
-                fragment.viewModel.screenFlashVisible.value = true
+            if (fragment.getViewModel().isFlashOn.value!!) {
+                fragment.getViewModel().screenFlashVisible.value = true
                 // 屏幕补光：记下当前系统亮度，再把窗口亮度调到最高
                 val contentResolver = fragment.requireActivity().contentResolver
                 // If the system brightness can't be read, the window is not brightened, so no
@@ -79,9 +79,9 @@ class TakePhotoCaptureRoutine(private val fragment: TakePhotoFragment) {
          * so brightness and isTakingPhoto are always reset.
          */
         fun resetCaptureState(fragment: TakePhotoFragment, brightness: Ref.ObjectRef<Int?>) {
-            fragment.viewModel.screenFlashVisible.value = false
+            fragment.getViewModel().screenFlashVisible.value = false
             brightness.element?.let { TakePhotoHelper.setWindowBrightness(fragment, it) }
-            fragment.viewModel.isTakingPhoto = false
+            fragment.getViewModel().isCapturing = false
         }
     }
 
@@ -96,12 +96,12 @@ class TakePhotoCaptureRoutine(private val fragment: TakePhotoFragment) {
         override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
             AppLogger.i("onImageSaved, outputFileResults: $outputFileResults")
             val brightness = brightness
-            val isBackCamera = fragment.viewModel.isBackCamera
+            val isBackCamera = fragment.getViewModel().isBackCamera
 
             // 前置摄像头拍的照片需要镜像处理后重新保存
             if (!isBackCamera) {
 
-                val saveTask = ViewModelProvider.execute(fragment.viewModel) {
+                val saveTask = ViewModelProvider.execute(fragment.getViewModel()) {
                     // Scaling is posted before rotation, so the image is mirrored first. A
                     // 4000x3000 landscape image then rotates to 3000x4000.
                     val matrix = Matrix().apply { postScale(-1f, 1f) }
@@ -119,7 +119,8 @@ class TakePhotoCaptureRoutine(private val fragment: TakePhotoFragment) {
                         matrix,
                         false,
                     )
-                    fragment.requireContext().saveJpegToSdCard(
+                    ImageSaver.saveJpegToSdCard(
+                        fragment.requireContext(),
                         bitmap,
                         fragment.photoFile.value.absolutePath
                     )
@@ -127,9 +128,9 @@ class TakePhotoCaptureRoutine(private val fragment: TakePhotoFragment) {
                 saveTask.onSuccess {
                     // A null save result falls back to the original photo file's URI.
                     if (it == null) {
-                        fragment.viewModel.photoUri.value = fragment.photoFile.value.toUri().toString()
+                        fragment.getViewModel().photoUri.value = fragment.photoFile.value.toUri().toString()
                     } else {
-                        fragment.viewModel.photoUri.value = it.toString()
+                        fragment.getViewModel().photoUri.value = it.toString()
                     }
                     resetCaptureState(fragment, brightness)
                 }
@@ -140,7 +141,7 @@ class TakePhotoCaptureRoutine(private val fragment: TakePhotoFragment) {
                 }
             } else {
                 // Back camera photos are used as saved, with no re-encode.
-                fragment.viewModel.photoUri.value = fragment.photoFile.value.toUri().toString()
+                fragment.getViewModel().photoUri.value = fragment.photoFile.value.toUri().toString()
                 resetCaptureState(fragment, brightness)
             }
         }

@@ -24,7 +24,7 @@ object TakePhotoHelper {
      * One dialog instance serves both request functions; each call rebinds its text before
      * showing.
      */
-    private val rationaleDialog: BindDialogScope by lazy {
+    val rationaleDialog: BindDialogScope<DialogPermissionReasonBinding> by lazy {
         DialogLauncher.create(PermissionReasonDialogConfigurator)
     }
 
@@ -63,7 +63,7 @@ object TakePhotoHelper {
         PermissionHelper.requestPermissions(activity, permissionRationale, 1102, *permissions)
     }
 
-    fun dismissDialog(commonBindDialog: BindDialogScope) {
+    fun dismissDialog(commonBindDialog: BindDialogScope<*>) {
         commonBindDialog.dismissAllowingStateLoss()
     }
 
@@ -91,7 +91,7 @@ object TakePhotoHelper {
         // it is ready.
         ProcessCameraProvider.getInstance(fragment.requireContext()).also { providerFuture ->
             providerFuture.addListener(
-                CameraBindListener(
+                CameraBindTask(
                     providerFuture,
                     cameraMode,
                     isBackCamera,
@@ -104,6 +104,13 @@ object TakePhotoHelper {
                 ContextCompat.getMainExecutor(fragment.requireContext())
             )
         }
+    }
+
+    /**
+     * A tap on the watermark over the preview. Editing it sits behind the VIP / reward-ad gate
+     * (VipCheckAction), which is not in the build yet: until it is, the tap changes nothing.
+     */
+    fun chooseWaterMarkColor(fragment: TakePhotoFragment, waterMark: WaterMark) {
     }
 
     fun setWindowBrightness(fragment: Fragment, brightness: Int) {

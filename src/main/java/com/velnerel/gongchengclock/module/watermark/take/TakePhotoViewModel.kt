@@ -34,7 +34,6 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
     // UI 状态
     var isCapturing = false
     var isRecording = false
-    var isPaused = false
     var countDownJob: Job? = null
     var recordJob: Job? = null
     var isCameraStarted = false
@@ -74,6 +73,44 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
 
     // 是否是视频模式
     val isVideoMode = MutableLiveData<Boolean>(false)
+
+    // 录像是否暂停
+    val isPaused = MutableLiveData<Boolean>(false)
+
+    // 录好的视频是否在播放
+    val oIsVideoPlaying = MutableLiveData<Boolean>(false)
+
+    // 拍照倒计时开关
+    val countdownEnabled = MutableLiveData<Boolean>(false)
+
+    // 前置摄像头拍照时的屏幕补光
+    val screenFlashVisible = MutableLiveData<Boolean>(false)
+
+    // 拍好（或从相册选好）的照片或视频；为 null 时显示取景
+    val photoUri = MutableLiveData<String?>()
+
+    // 拍好的是否是视频
+    val oUriIsVideo = MutableLiveData<Boolean>(false)
+
+    // 保存时是否隐藏水印
+    val hideWaterMark = MutableLiveData<Boolean>(false)
+
+    // 取景是否全屏
+    val oIsPreviewFullScreen = MutableLiveData<Boolean>(false)
+
+    // 实况水印是否横向显示
+    val isSpotMode = MutableLiveData<Boolean>(false)
+
+    // 拍照和录像各自记住的闪光灯开关
+    var photoFlashOpen = false
+    var videoFlashOpen = false
+
+    // 看过激励视频后本次可隐藏水印
+    var hideWaterMarkUnlocked = false
+
+    // 水印选择弹窗当前的页
+    @JvmField
+    var selectedPageIndex = 0
 
     // 水印
     val selectedWaterMark = MutableLiveData<WaterMark?>()
@@ -210,6 +247,8 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
     interface WaterMarkCallback {
         fun onWaterMarkSelected(index: Int, watermark: WaterMark?)
         fun onRecordingChanged(isRecording: Boolean)
+        fun onFlashLightChange(open: Boolean)
+        fun onEvent(type: Int, data: Any?)
     }
 
     // 添加回调接口

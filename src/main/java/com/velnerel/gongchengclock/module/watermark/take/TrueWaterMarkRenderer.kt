@@ -8,7 +8,7 @@ class TrueWaterMarkRenderer(private val fragment: TakePhotoFragment) {
     operator fun invoke(tw: TrueWaterMark?) {
         // id 为 0 表示不显示实时水印
         if (tw != null && tw.id == 0L) {
-            fragment.mViewBinding.trueWaterMarkContainer.removeAllViews()
+            fragment.getBinding().trueWaterMarkContainer.removeAllViews()
             return
         }
         // A null tw throws here, so callers must pass a watermark.
@@ -16,8 +16,8 @@ class TrueWaterMarkRenderer(private val fragment: TakePhotoFragment) {
 
         // Read before the views are cleared. Only the first render onto an empty container applies
         // the text background colour.
-        val isFirst = fragment.mViewBinding.trueWaterMarkContainer.childCount == 0
-        fragment.mViewBinding.trueWaterMarkContainer.removeAllViews()
+        val isFirst = fragment.getBinding().trueWaterMarkContainer.childCount == 0
+        fragment.getBinding().trueWaterMarkContainer.removeAllViews()
 
         // 按水印 id 找到对应布局的 Binding 类
         val clsName =
@@ -26,15 +26,15 @@ class TrueWaterMarkRenderer(private val fragment: TakePhotoFragment) {
         val binding = getBinding(
             clsName,
             fragment.layoutInflater,
-            fragment.mViewBinding.trueWaterMarkContainer
+            fragment.getBinding().trueWaterMarkContainer
         ) as ViewDataBinding
 
         binding.setVariable(38, tw)
-        fragment.mViewBinding.trueWaterMarkContainer.addView(binding.root)
+        fragment.getBinding().trueWaterMarkContainer.addView(binding.root)
 
         if (isFirst) {
             // Posted so that it runs after the new view has been attached and laid out.
-            fragment.mViewBinding.trueWaterMarkContainer.post {
+            fragment.getBinding().trueWaterMarkContainer.post {
                 tw.bindTextBgColor(requireView = binding.root, tv = binding.root)
             }
         }

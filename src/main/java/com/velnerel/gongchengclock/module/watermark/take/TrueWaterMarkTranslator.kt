@@ -7,9 +7,9 @@ class TrueWaterMarkTranslator(private val fragment: TakePhotoFragment) : (Boolea
         // Null counts as not 1:1; with another ratio outside video mode, translationY keeps its
         // current value.
         if (isRatio1_1 == true) {
-            (fragment.binding() as FragmentTakePhotoBinding).trueWaterMark.translationY = 0f
+            fragment.getBinding().trueWaterMark.translationY = 0f
         } else if(fragment.isVideoMode){
-            (fragment.binding() as FragmentTakePhotoBinding).trueWaterMark.translationY = -fragment.trueWaterMarkHeight().toFloat()
+            fragment.getBinding().trueWaterMark.translationY = -fragment.trueWaterMarkHeight().toFloat()
         }
     }
 }

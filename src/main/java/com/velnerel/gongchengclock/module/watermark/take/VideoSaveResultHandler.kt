@@ -6,7 +6,7 @@ class VideoSaveResultHandler(private val fragment: TakePhotoFragment) : (String?
     override fun invoke(videoPath: String?) {
         // Only a non-null path counts as saved; no file is written here.
         if (videoPath != null) {
-            fragment.viewModel().toastMessage.value = null
+            fragment.getViewModel().toastMessage.value = null
             if (ToastUtil.showSavedMessage(fragment, "已保存至手机相册") == null) {
                 ToastUtil.showToast(fragment, "视频保存失败，请稍后再试")
             }

@@ -13,12 +13,12 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
      * only while videoPlaying is true, but the reset below runs regardless.
      */
     override fun invoke(it: String?) {
-        val isPlaying = fragment.viewModel.videoPlaying.value == true
+        val isPlaying = fragment.getViewModel().videoPlaying.value == true
 
         if (isPlaying) {
             if (it != null) {
                 val videoPlayUtil = fragment.mVideoPlayUtil
-                val videoPlayer = fragment.mViewBinding.videoPlayer
+                val videoPlayer = fragment.getBinding().videoPlayer
                 val uri = Uri.parse(it)
                 // Order: attach the player to the view, set the source, prepare, then mark
                 // videoPlayState true.
@@ -27,10 +27,10 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
                     .createMediaSource(MediaItem.fromUri(uri))
                 videoPlayUtil.player.B(mediaSource)
                 videoPlayUtil.player.prepare()
-                fragment.viewModel.videoPlayState.value = true
+                fragment.getViewModel().videoPlayState.value = true
             } else {
                 fragment.mVideoPlayUtil.player.G()
-                fragment.viewModel.videoPlayState.value = false
+                fragment.getViewModel().videoPlayState.value = false
             }
         }
 
@@ -39,12 +39,12 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
         // is refreshed.
         if (it == null) {
             // 重置状态
-            fragment.viewModel.videoPlaying.value = fragment.viewModel.defaultVideoPlaying.value
+            fragment.getViewModel().videoPlaying.value = fragment.getViewModel().defaultVideoPlaying.value
             fragment.setWaterMarkData(null, null)
             fragment.refreshWaterMarkLayout()
 
             // Only the first child is reset; any further children keep their transforms.
-            fragment.mViewBinding.waterMarkContainer.apply {
+            fragment.getBinding().waterMarkContainer.apply {
                 val child = this.children.firstOrNull()
                 // 重置可能存在的多指操作缩放和位置
                 child?.apply {
@@ -57,9 +57,9 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
 
             // Unlike the other containers, this one returns to its stored scale rather than 1.
             // Scale is null when the live data holds no value.
-            fragment.mViewBinding.trueWaterMark.apply {
+            fragment.getBinding().trueWaterMark.apply {
                 val viewmodel =
-                    fragment.viewModel.trueWaterMarkLiveData.value
+                    fragment.getViewModel().trueWaterMarkLiveData.value
                 val scale = viewmodel?.scale?.get() // 获取当前的缩放级别
                 WaterMarkBindingAdapter.setScale(this, scale) // 应用缩放级别
                 translationX = 0f
@@ -67,7 +67,7 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
             }
 
             // 实况类型多指操作缩放
-            fragment.mViewBinding.spotWaterMark.apply {
+            fragment.getBinding().spotWaterMark.apply {
                 scaleX = 1f
                 scaleY = 1f
                 translationX = 0f

@@ -11,7 +11,7 @@ internal class VipCheckAction(
     override fun invoke() {
         // cameraMode is set to reason before the VIP screen opens, so it is already in place when
         // either callback runs.
-        fragment.requireViewModel().cameraMode = reason
+        fragment.getViewModel().cameraMode = reason
         AhzyVipFragment.Launcher.launch(
             fragment.vipLauncher.value,
             fragment.requireContext(),

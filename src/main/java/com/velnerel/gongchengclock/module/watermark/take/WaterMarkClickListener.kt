@@ -4,7 +4,7 @@ import android.view.View
 import app.list.ItemClickListener
 import com.velnerel.gongchengclock.data.bean.WaterMark
 
-class WaterMarkClickListener(val fragment: TakePhotoFragment) : ItemClickListener {
+class WaterMarkClickListener(val fragment: TakePhotoFragment) : ItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -14,9 +14,9 @@ class WaterMarkClickListener(val fragment: TakePhotoFragment) : ItemClickListene
         val waterMark = item as WaterMark
         // Deselecting the previous watermark first keeps at most one select flag true; clicking
         // the same one leaves it selected.
-        fragment.viewModel().selectedWaterMark.value?.select?.set(false)
+        fragment.getViewModel().selectedWaterMark.value?.select?.set(false)
         waterMark.select.set(true)
 
-        fragment.viewModel().selectedWaterMark.value = waterMark
+        fragment.getViewModel().selectedWaterMark.value = waterMark
     }
 }

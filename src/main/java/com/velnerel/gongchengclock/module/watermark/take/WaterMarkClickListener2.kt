@@ -9,7 +9,7 @@ import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.data.bean.WaterMark
 import dialog.DialogLauncher
 import kotlinx.coroutines.CoroutineScope
-import permission.PermissionChecker
+import permission.PermissionHelper
 
 class WaterMarkClickListener2(
     val fragment: Fragment,
@@ -27,7 +27,7 @@ class WaterMarkClickListener2(
                 }
                 // The place dialog opens only with fine location already granted; otherwise
                 // permissions are requested and no dialog is shown.
-                if (PermissionChecker.hasPermission(fragment.requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+                if (PermissionHelper.hasPermission(fragment.requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                     DialogLauncher.bindDialog(PlaceDialogConfigurer(fragment, waterMark, coroutineScope)).show(fragment)
                     return
                 }

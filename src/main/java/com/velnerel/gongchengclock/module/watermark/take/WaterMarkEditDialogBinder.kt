@@ -1,5 +1,6 @@
 package com.velnerel.gongchengclock.module.watermark.take
 
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.velnerel.gongchengclock.data.bean.WaterMark
 import dialog.BindDialogScope
@@ -9,8 +10,8 @@ internal class WaterMarkEditDialogBinder(
     private val fragment: Fragment,
     private val waterMark: WaterMark,
     private val coroutineScope: CoroutineScope
-) : (BindDialogScope<*>) -> Unit {
-    override fun invoke(configure: BindDialogScope<*>) {
+) : (BindDialogScope<ViewDataBinding>) -> Unit {
+    override fun invoke(configure: BindDialogScope<ViewDataBinding>) {
         configure.setStartAlpha(0.0f)
         configure.setEndAlpha(1.0f)
         configure.setScale(0.8f)
@@ -27,7 +28,7 @@ internal class WaterMarkEditDialogBinder(
         // The bind action is attached after show(). DialogBindAction gets the same scope for its
         // work.
         configure.setBindAction(
-            DialogBindAction(
+            WaterMarkBindingAction(
                 fragment,
                 waterMark,
                 coroutineScope

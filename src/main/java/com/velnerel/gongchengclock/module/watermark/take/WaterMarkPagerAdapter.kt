@@ -15,7 +15,7 @@ import com.velnerel.gongchengclock.databinding.DialogWaterMarkExListBinding
 import com.velnerel.gongchengclock.databinding.LayoutWatermarkCategoryListBinding
 import decoration.GridSpacingItemDecoration
 import dialog.BindDialogScope
-import display.DimensUtil
+import util.DimensUtil
 import logging.AppLogger
 import pager.BasePagerAdapter
 import widget.ListDividerDecoration
@@ -39,8 +39,8 @@ class WaterMarkPagerAdapter(
      * Inflates and attaches the page view and returns that view itself as the page object, which
      * isViewFromObject and destroy rely on.
      */
-    override fun hydrate(container: ViewGroup, position: Int): Any {
-        AppLogger.log("hydrate, container: $container, position: $position")
+    override fun createView(container: ViewGroup, position: Int): Any {
+        AppLogger.log("createView, container: $container, position: $position")
         return when (position) {
             1 -> {
                 // 为筛选类型创建包含两个RecyclerView的布局
@@ -97,8 +97,8 @@ class WaterMarkPagerAdapter(
     /**
      * Fills the view that hydrate returned for this position, setting a new adapter on every call.
      */
-    override fun populate(container: ViewGroup, position: Int, item: Any) {
-        AppLogger.log("populate, container: $container, item: $item, position: $position")
+    override fun bindView(container: ViewGroup, position: Int, item: Any) {
+        AppLogger.log("bindView, container: $container, item: $item, position: $position")
         when (position) {
             1 -> {
                 // 处理包含两个RecyclerView的布局
@@ -107,7 +107,7 @@ class WaterMarkPagerAdapter(
                     setupWaterMarkList(
                         recyclerView,
                         fragment,
-                        fragment.viewModel.categoryWaterMarks
+                        fragment.getViewModel().presetWaterMarks
                     )
                 }
 
@@ -143,8 +143,8 @@ class WaterMarkPagerAdapter(
                     val list = when (position) {
                         // A null firstWaterMarks shows an empty grid. Any position other than 0
                         // and 1 shows secondWaterMarks.
-                        0 -> fragment.viewModel.firstWaterMarks ?: emptyList()
-                        else -> fragment.viewModel.secondWaterMarks
+                        0 -> fragment.getViewModel().savedWaterMarks ?: emptyList()
+                        else -> fragment.getViewModel().customWaterMarks
                     }
                     setupWaterMarkList(item, fragment, list)
                 }
@@ -155,7 +155,7 @@ class WaterMarkPagerAdapter(
     /**
      * Only View objects are removed, matching what hydrate returns.
      */
-    override fun destroy(container: ViewGroup, obj: Any) {
+    override fun destroyView(container: ViewGroup, obj: Any) {
         if (obj is View) {
             container.removeView(obj)
         }

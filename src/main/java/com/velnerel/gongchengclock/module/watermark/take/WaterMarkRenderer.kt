@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding
 import com.velnerel.gongchengclock.data.bean.WaterMark
 import com.velnerel.gongchengclock.databinding.LayoutWatermarkCommonBinding
 import com.velnerel.gongchengclock.util.WatermarkHolder
-import dimens.DimensUtil
-import permissions.AppStateStore
+import util.DimensUtil
+import appstate.AppStateStore
 
 /**
  * 水印预览渲染
@@ -22,34 +22,34 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
      */
     override fun invoke(mark: WaterMark?) {
         if (mark == null) {
-            fragment.binding.waterMarkContainer.removeAllViews()
+            fragment.getBinding().waterMarkContainer.removeAllViews()
         } else {
             // The flag makes permissions get requested only once per fragment, on the first
             // non-null watermark.
             if (!fragment.isPermissionRequested) {
                 fragment.isPermissionRequested = true
-                AppStateStore.permissions.requestPermissions(fragment)
+                AppStateStore.requestPermissions(fragment)
             }
             // 原来的预览View的缩放比例,在添加水印View之后再设置回去
-            val oldScale = fragment.binding.waterMarkContainer.children.firstOrNull()?.scaleX
+            val oldScale = fragment.getBinding().waterMarkContainer.children.firstOrNull()?.scaleX
             // This must run after the old scale is read, because removing the views discards the
             // only view that holds it.
-            fragment.binding.waterMarkContainer.removeAllViews()
+            fragment.getBinding().waterMarkContainer.removeAllViews()
 
             // Type 1 loads a layout binding chosen by the watermark id. Every other type shares
             // the common layout.
             val waterMarkBinding: ViewDataBinding =
                 if (mark.typeId == 1L) {
                     // 按水印 id 加载对应的布局绑定类
-                    TakePhotoHelper.inflateBinding(
+                    TakePhotoHelper.invokeInflate(
                         "${fragment.requireContext().packageName}.databinding.LayoutWatermark${mark.id}Binding",
                         fragment.layoutInflater,
-                        fragment.binding.waterMarkContainer
+                        fragment.getBinding().waterMarkContainer
                     ) as ViewDataBinding
                 } else {
                     LayoutWatermarkCommonBinding.inflate(
                         fragment.layoutInflater,
-                        fragment.binding.waterMarkContainer,
+                        fragment.getBinding().waterMarkContainer,
                         false
                     )
                 }
@@ -122,11 +122,11 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
                     WatermarkHolder.centerVertically = false
                 }
             }
-            fragment.binding.waterMarkContainer.addView(markView)
+            fragment.getBinding().waterMarkContainer.addView(markView)
             // Scale is restored only when an earlier view existed. It is posted so it runs after
             // the new view is added.
             oldScale?.also {
-                fragment.binding.waterMarkContainer.post(
+                fragment.getBinding().waterMarkContainer.post(
                     TakePhotoRunnable(
                         fragment,
                         it

@@ -5,13 +5,13 @@ import app.list.ItemClickListener
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.velnerel.gongchengclock.data.bean.TrueWaterMark
 import com.velnerel.gongchengclock.databinding.DialogTrueWaterMarkExListBinding
-import dialogs.BindDialogScope
-import ext.SpUtil
+import dialog.BindDialogScope
+import util.SpUtils
 
 class WatermarkItemClickListener(
     val fragment: TakePhotoFragment,
     val bindDialog: BindDialogScope<DialogTrueWaterMarkExListBinding>,
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     /**
      * Clicking the already-selected watermark opens login only when its id is nonzero. Any other
      * click moves the selection, clearing the old item's flag first.
@@ -26,7 +26,7 @@ class WatermarkItemClickListener(
                 AhzyLoginActivity.launch(
                     frag.loginResultLauncher.value,
                     bindDialog.requireContext(),
-                    LoginSuccessAction(frag, bindDialog, item),
+                    TrueWaterMarkVipCheck(frag, bindDialog, item),
                     28
                 )
             }
@@ -38,7 +38,7 @@ class WatermarkItemClickListener(
         item.select.set(true)
         bindDialog.context?.let {
             // The list position is saved only while the dialog still has a context.
-            SpUtil.putValue(it, "sp_true_watermark_select_INDEX", position).commit()
+            SpUtils.putValue(it, "sp_true_watermark_select_INDEX", position).commit()
         }
     }
 }

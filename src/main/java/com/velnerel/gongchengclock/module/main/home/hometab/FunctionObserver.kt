@@ -3,7 +3,7 @@ package com.velnerel.gongchengclock.module.main.home.hometab
 import androidx.lifecycle.Observer
 
 class FunctionObserver(val type: Int, private val callback: (t: Any?) -> Unit) :
-    Observer<Any> {
+    Observer<Any?> {
 
     /**
      * Every type, TYPE_HOME included, passes the value straight to the callback.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import base.BaseFragment
 import com.ahzy.common.UserHelper
 import com.velnerel.gongchengclock.databinding.FragmentHomeTabBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensUtil
 
 class HomeTabFragment : BaseFragment<FragmentHomeTabBinding, HomeTabViewModel>() {

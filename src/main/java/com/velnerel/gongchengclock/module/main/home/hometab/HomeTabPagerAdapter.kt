@@ -25,7 +25,7 @@ class HomeTabPagerAdapter(
         // receives it under "intent_watermark_type".
         val type: Long = if (position == 0) 1L else 2L
 
-        val fragmentTab11: Fragment = tab.childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(),
+        val fragmentTab11: Fragment = tab.childFragmentManager.fragmentFactory.instantiate(tab.requireContext().classLoader,
             WaterMarkListFragment::class.java.name)
 
         fragmentTab11.arguments = Bundle().also {

@@ -1,0 +1,59 @@
+package appstate
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import androidx.databinding.ObservableField
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import permission.PermissionHelper
+
+/**
+ * The app's shared state: the current location (fed to the watermark's place, position and
+ * altitude) and the coordinates and altitude typed in the location editors.
+ */
+object AppStateStore {
+    /** The request code of the location permission; the page that asked passes its result to onLocationPermission. */
+    const val LOCATION_REQUEST_CODE = 1103
+
+    private var app: Application? = null
+    private var client: AMapLocationClient? = null
+
+    private val locationData = MutableLiveData<AMapLocation>()
+    val location: LiveData<AMapLocation> get() = locationData
+
+    val latEdit = ObservableField<String>()
+    val lngEdit = ObservableField<String>()
+    val altitudeEdit = ObservableField<String>()
+
+    fun application(): Context = app!!
+
+    /** Starts locating when the permission is there, else asks for it. */
+    fun requestPermissions(fragment: Fragment) {
+        if (PermissionHelper.hasPermission(fragment.requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+            startLocation(fragment.requireContext())
+        } else {
+            PermissionHelper.requestPermissions(
+                fragment, "需要定位权限", LOCATION_REQUEST_CODE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+            )
+        }
+    }
+
+    fun onLocationPermission(context: Context, granted: Boolean) {
+        if (granted) startLocation(context)
+    }
+
+    private fun startLocation(context: Context) {
+        if (client != null && app === context.applicationContext) return
+        client?.stopLocation()
+        app = context.applicationContext as Application
+        client = AMapLocationClient(context.applicationContext).apply {
+            setLocationListener { locationData.value = it }
+            startLocation()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.velnerel.gongchengclock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnerel.gongchengclock.R;
+import com.velnerel.gongchengclock.data.bean.WaterMark;
+
+public abstract class ItemWaterMarkWorkBinding extends ViewDataBinding {
+  @Bindable
+  protected Integer mItemWidth;
+
+  @Bindable
+  protected WaterMark mViewModel;
+
+  protected ItemWaterMarkWorkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemWidth(@Nullable Integer itemWidth);
+
+  @Nullable
+  public Integer getItemWidth() {
+    return mItemWidth;
+  }
+
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
+
+  @Nullable
+  public WaterMark getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemWaterMarkWorkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemWaterMarkWorkBinding>inflateInternal(inflater, R.layout.item_water_mark_work, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemWaterMarkWorkBinding bind(@NonNull View view) {
+    return (ItemWaterMarkWorkBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_water_mark_work);
+  }
+}

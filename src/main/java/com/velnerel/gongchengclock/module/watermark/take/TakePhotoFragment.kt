@@ -1,0 +1,316 @@
+package com.velnerel.gongchengclock.module.watermark.take
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.Camera
+import androidx.camera.core.ImageCapture
+import androidx.camera.video.Recording
+import androidx.camera.video.VideoCapture
+import androidx.core.content.ContextCompat
+import androidx.core.view.children
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import appstate.AppStateStore
+import base.BaseFragment
+import com.velnerel.gongchengclock.data.bean.WaterMark
+import com.velnerel.gongchengclock.databinding.FragmentTakePhotoBinding
+import com.velnerel.gongchengclock.util.OrientationHolder
+import com.velnerel.gongchengclock.util.OrientationRotationListener
+import dialog.BindDialogScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import navigation.IntentBuilder
+import org.koin.core.parameter.parametersOf
+import permission.PermissionHelper
+import toast.ToastUtil
+import util.DimensUtil
+import java.io.File
+import java.util.concurrent.Executor
+
+/**
+ * The take-photo screen: the camera preview with the chosen watermark over it; takes a photo (or
+ * takes one from the album), then saves it with the watermark drawn in and offers to share it.
+ */
+class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewModel>(), CoroutineScope by MainScope() {
+
+    private val viewModelLazy = lazy(
+        FragmentViewModelProvider(this, null, FragmentViewModelStoreProvider(this)) { parametersOf(arguments ?: Bundle()) }
+    )
+
+    override fun getViewModel(): TakePhotoViewModel = viewModelLazy.value as TakePhotoViewModel
+
+    override fun needsToolbar(): Boolean = false
+
+    var camera: Camera? = null
+    val imageCapture: ImageCapture by lazy { ImageCaptureFactory() as ImageCapture }
+    var videoCapture: VideoCapture<*>? = null
+    var recording: Recording? = null
+
+    /** Camera callbacks run on the main thread, where the view model's values are set. */
+    val cameraExecutor: Lazy<Executor> = lazy { ContextCompat.getMainExecutor(requireContext()) }
+
+    /** Where the camera writes each photo. */
+    val photoFile: Lazy<File> = lazy { File(requireContext().cacheDir, "take_photo.jpg") }
+
+    /** The pages of the watermark picker: recently used, work templates, image templates. */
+    val pageTitles = listOf("最近使用", "工作水印", "图片水印")
+
+    val vipLauncher = lazy { registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {} }
+    val loginResultLauncher = lazy { registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {} }
+
+    /** Gets the result of an activity this page started (album, brand picture). */
+    var activityResultCallback: ((Int, Int, Intent?) -> Unit)? = null
+
+    private val loadingDialog = lazy(SingletonFactory)
+
+    fun getLoadingDialog(): BindDialogScope<*> = loadingDialog.value as BindDialogScope<*>
+
+    var isPermissionRequested = false
+    var isPreviewing = false
+    var isTranslating = false
+    var isWaterMarkDialogShowing = false
+    var isTrueWaterMarkDialogShowing = false
+    var spotRotated = false
+
+    /** The chosen watermark shows the "实况" badge. */
+    val spotEnabled: Boolean get() = getViewModel().selectedWaterMark.value?.spotWaterMarkWidget?.isShow?.get() == true
+
+    var offsetX = 0f
+    var offsetY = 0f
+    var watermarkOffsetX = 0f
+    var watermarkOffsetY = 0f
+
+    private var pendingPermissionAction: (() -> Unit)? = null
+    private val orientationListener by lazy { OrientationRotationListener(requireContext()) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Result launchers must be registered before the page starts.
+        vipLauncher.value
+        loginResultLauncher.value
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getViewModel().setViewModelAction(this)
+        getBinding().page = this
+        getBinding().viewModel = getViewModel()
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        val renderer = WaterMarkRenderer(this)
+        getViewModel().selectedWaterMark.observe(viewLifecycleOwner) { renderer(it) }
+        val locationHandler = LocationUpdateHandler(this)
+        AppStateStore.location.observe(viewLifecycleOwner) { locationHandler(it) }
+        refreshCamera()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        OrientationHolder.callback = OrientationListener(this)
+        orientationListener.enable()
+    }
+
+    override fun onPause() {
+        orientationListener.disable()
+        OrientationHolder.callback = null
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
+    }
+
+    /** Binds the preview and the photo capture to the camera on the chosen side. */
+    fun refreshCamera() {
+        TakePhotoHelper.bindCameraPreview(
+            this, getBinding().preview.surfaceProvider, getViewModel().isBackCamera, imageCapture, null, 0, CameraReferenceSetter(this)
+        )
+    }
+
+    fun onClickBack(view: View) {
+        closePage()
+    }
+
+    /** Takes a photo, or, once there is one, saves it with the watermark. */
+    fun onClickTakeOrSave(view: View) {
+        val viewModel = getViewModel()
+        if (viewModel.photoUri.value == null) {
+            if (viewModel.isCapturing) return
+            viewModel.isCapturing = true
+            launch { TakePhotoCaptureRoutine(this@TakePhotoFragment).captureWithCountdown() }
+        } else {
+            getLoadingDialog().show(this)
+            SaveBitmapCallback(this)(runCatching { drawWaterMark(Uri.parse(viewModel.photoUri.value)) }.getOrNull())
+        }
+    }
+
+    /**
+     * The photo with what lies over it on screen (watermark with brand, true watermark, "实况"
+     * badge) drawn in at the photo's scale; without them while the watermark is hidden.
+     */
+    fun drawWaterMark(uri: Uri): Bitmap {
+        val photo = requireContext().contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        val bitmap = photo.copy(Bitmap.Config.ARGB_8888, true)
+        if (getViewModel().hideWaterMark.value == true) return bitmap
+        val area = getBinding().containerLayout
+        val canvas = Canvas(bitmap)
+        canvas.scale(bitmap.width / area.width.toFloat(), bitmap.height / area.height.toFloat())
+        val layers = area.children.filter { it !== getBinding().contentLayout && it !== getBinding().trueWaterMark }
+        for (layer in layers + getBinding().trueWaterMarkContainer) {
+            if (!layer.isShown) continue
+            val at = Rect()
+            area.offsetDescendantRectToMyCoords(layer, at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            layer.draw(canvas)
+            canvas.restore()
+        }
+        return bitmap
+    }
+
+    /** Draws mark (null: the chosen one) again over the preview. */
+    fun refreshWaterMark(mark: WaterMark?, redraw: Boolean) {
+        if (redraw || mark != null) WaterMarkRenderer(this)(mark ?: getViewModel().selectedWaterMark.value)
+    }
+
+    /** Lays the watermark out again after its frame changed. */
+    fun refreshWaterMarkLayout() {
+        getBinding().spotWaterMarkContainer.requestLayout()
+        getBinding().waterMarkContainer.requestLayout()
+    }
+
+    /** Puts the watermark back to its scale once it is drawn again. */
+    fun setPreviewTranslation(scale: Float) {
+        getBinding().waterMarkContainer.children.firstOrNull()?.apply {
+            scaleX = scale
+            scaleY = scale
+        }
+    }
+
+    /** A still frame over the preview (null removes it). */
+    fun updatePreview(bitmap: Bitmap?, previewing: Boolean) {
+        isPreviewing = previewing
+        getBinding().fakePreview.background = bitmap?.let { BitmapDrawable(resources, it) }
+        getBinding().fakePreview.isVisible = bitmap != null
+    }
+
+    fun updateOffset(x: Float, y: Float) {
+        offsetX = x
+        offsetY = y
+    }
+
+    /** Back to portrait: the "实况" badge frame unturned. */
+    fun resetOrientation() {
+        if (!spotRotated) return
+        spotRotated = false
+        getBinding().spotWaterMarkContainer.rotation = 0f
+        getBinding().spotWaterMarkContainer.layoutParams =
+            getBinding().spotWaterMarkContainer.layoutParams.apply { width = -1; height = -1 }
+    }
+
+    fun trueWaterMarkHeight(): Int = getBinding().trueWaterMark.height
+
+    /** How far the true watermark moves up so the bottom dialog doesn't cover it. */
+    fun getTrueWaterMarkOffset(): Int = getBinding().bottomLayout.height
+
+    fun resetRecording() {
+        recording?.stop()
+        recording = null
+        getViewModel().recordJob?.cancel()
+        getViewModel().isRecordingVideo.value = false
+        getViewModel().isPaused.value = false
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        activityResultCallback?.invoke(requestCode, resultCode, data)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val granted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        if (requestCode == AppStateStore.LOCATION_REQUEST_CODE) {
+            AppStateStore.onLocationPermission(requireContext(), granted)
+            return
+        }
+        if (TakePhotoHelper.rationaleDialog.isAdded) TakePhotoHelper.rationaleDialog.dismiss()
+        val action = pendingPermissionAction
+        pendingPermissionAction = null
+        if (granted) action?.invoke() else ToastUtil.show(this, "需要同意存储权限才能选择图片")
+    }
+
+    companion object {
+        fun start(fragment: Fragment, waterMarkId: Long?) {
+            IntentBuilder(fragment).putExtra("intent_watermark_id", waterMarkId).startFragment(TakePhotoFragment::class.java)
+        }
+
+        /** Runs action once storage may be read, asking for it with reason first if need be. */
+        fun requestPermissionThen(fragment: TakePhotoFragment, requestCode: Int, reason: String, action: () -> Unit) {
+            if (PermissionHelper.hasPermission(fragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                action()
+            } else {
+                fragment.pendingPermissionAction = action
+                TakePhotoHelper.requestFragmentPermissions(
+                    fragment, "需要同意存储权限才能选择图片", reason, requestCode, Manifest.permission.READ_EXTERNAL_STORAGE
+                )
+            }
+        }
+
+        @JvmStatic
+        fun updateWaterMarkImage(view: ImageView, mark: WaterMark) = applyBrandImage(view, mark)
+
+        /**
+         * The brand logo above the watermark: shown with an image (type 0 a drawable, 1 a file),
+         * scale in percent, gravity "start", "center" or "end".
+         */
+        fun applyBrandImage(view: ImageView, mark: WaterMark) {
+            val brand = mark.brandWaterMarkWidget
+            val image = brand.image.get()
+            view.isVisible = brand.isShow.get() && image != null
+            if (image == null) return
+            if (brand.type.get() == 0) {
+                view.setImageResource(view.resources.getIdentifier(image, "drawable", view.context.packageName))
+            } else {
+                view.setImageBitmap(BitmapFactory.decodeFile(image))
+            }
+            view.scaleX = brand.scale.get() / 100f
+            view.scaleY = brand.scale.get() / 100f
+            (view.layoutParams as? LinearLayout.LayoutParams)?.let {
+                it.gravity = when (brand.gravity.get()) {
+                    "center" -> Gravity.CENTER_HORIZONTAL
+                    "end" -> Gravity.END
+                    else -> Gravity.START
+                }
+                view.layoutParams = it
+            }
+        }
+
+        /** Keeps the watermark marginX / marginY dp off the edges it sits at. */
+        fun applyWaterMarkPosition(view: View, mark: WaterMark) {
+            val x = DimensUtil.dp2px(view.context, mark.marginX)
+            val y = DimensUtil.dp2px(view.context, mark.marginY)
+            (view.layoutParams as? FrameLayout.LayoutParams)?.let {
+                it.setMargins(x, y, x, y)
+                view.layoutParams = it
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the maker's click helpers (com.ahzy.base, not published), kind 3: a new random
+// six-digit security code for a true watermark.
+package com.ahzy.base.arch
+
+import android.view.View
+import com.velnerel.gongchengclock.data.bean.TrueWaterMark
+import kotlin.random.Random
+
+class ArchClickListener(private val payload: Any?, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        (payload as? TrueWaterMark)?.securityCode?.set(Random.nextInt(1_000_000).toString().padStart(6, '0'))
+    }
+}
