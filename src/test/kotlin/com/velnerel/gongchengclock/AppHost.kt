@@ -17,7 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.velnerel.gongchengclock.host.FakeCamera
+import com.velnerel.gongchengclock.host.HostBitmapFactory
+import com.velnerel.gongchengclock.host.HostParcelFileDescriptor
+import com.velnerel.gongchengclock.host.ShadowImageCapture
 import java.io.File
 import java.time.Duration
 
@@ -29,11 +34,13 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowImageCapture::class, HostBitmapFactory::class, HostParcelFileDescriptor::class], instrumentedPackages = ["androidx.camera.core"])
 class AppHost {
 
     @Test
     fun start() {
         val app: Application = ApplicationProvider.getApplicationContext()
+        FakeCamera.install(app)
         var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         var shown = ""
         repeat(System.getProperty("host.seconds", "20").toInt() * 10) {

@@ -1,0 +1,31 @@
+package com.velnerel.gongchengclock.host;
+
+import android.os.ParcelFileDescriptor;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowParcelFileDescriptor;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
+
+/**
+ * The host's ParcelFileDescriptor (content uris, e.g. FileProvider's): closing it closes its file.
+ * (On this JVM the SDK's own close fails: java.io is not opened to Robolectric.)
+ */
+@Implements(ParcelFileDescriptor.class)
+public class HostParcelFileDescriptor extends ShadowParcelFileDescriptor {
+    @Implementation
+    @Override
+    protected void close() throws IOException {
+        try {
+            Field file = ShadowParcelFileDescriptor.class.getDeclaredField("file");
+            file.setAccessible(true);
+            RandomAccessFile opened = (RandomAccessFile) file.get(this);
+            if (opened != null) opened.close();
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package com.velnerel.gongchengclock
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.Rect
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.camera.core.CameraSelector
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import com.velnerel.gongchengclock.databinding.LayoutWatermark57Binding
+import com.velnerel.gongchengclock.databinding.LayoutWatermarkCommonBinding
+import com.velnerel.gongchengclock.host.FakeCamera
+import com.velnerel.gongchengclock.host.HostBitmapFactory
+import com.velnerel.gongchengclock.host.HostParcelFileDescriptor
+import com.velnerel.gongchengclock.host.ShadowImageCapture
+import com.velnerel.gongchengclock.module.watermark.take.TakePhotoFragment
+import dialog.BindDialogScope
+import navigation.FragmentContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+import kotlin.math.abs
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowImageCapture::class, HostBitmapFactory::class, HostParcelFileDescriptor::class], instrumentedPackages = ["androidx.camera.core"])
+class TakePhotoTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var activity: FragmentContainerActivity
+
+    @Before
+    fun camera() {
+        FakeCamera.install(app)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    private fun open(id: Long): TakePhotoFragment {
+        val intent = Intent(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, TakePhotoFragment::class.java.name)
+            .putExtra("intent_watermark_id", id)
+        activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments.single() as TakePhotoFragment
+        assertTrue("camera bound", FakeCamera.idleUntil { page.camera != null })
+        return page
+    }
+
+    /** The page's button with this word (its text or its description). */
+    private fun click(page: TakePhotoFragment, word: String, idle: Boolean = true) {
+        val found = ArrayList<View>()
+        page.requireView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        found.first { it.isShown }.performClick()
+        if (idle) shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun markBinding(page: TakePhotoFragment): ViewDataBinding? =
+        DataBindingUtil.getBinding((page.getBinding().waterMarkContainer.getChildAt(0) as ViewGroup).getChildAt(1))
+
+    private fun shownDialog(page: TakePhotoFragment, layout: Int) =
+        page.childFragmentManager.fragments.filterIsInstance<BindDialogScope<*>>().firstOrNull { it.layoutRes == layout && it.isAdded }
+
+    @Test
+    fun previewShowsTheAskedTemplateAndTheLocationFillsItsPlace() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val page = open(57)
+        assertTrue(markBinding(page) is LayoutWatermark57Binding)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9; longitude = 116.39 })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("北京市东城区长安街", page.getViewModel().selectedWaterMark.value!!.placeWaterMarkWidget!!.place.get())
+        val texts = ArrayList<View>()
+        page.getBinding().waterMarkContainer.findViewsWithText(texts, "北京市东城区长安街", View.FIND_VIEWS_WITH_TEXT)
+        assertTrue(texts.isNotEmpty())
+
+        val image = open(1003)
+        assertTrue(markBinding(image) is LayoutWatermarkCommonBinding)
+    }
+
+    @Test
+    fun photoIsSavedWithTheWatermarkDrawnInAndShared() {
+        val page = open(57)
+        click(page, "拍照")
+        assertTrue(FakeCamera.idleUntil { page.getViewModel().photoUri.value != null })
+        assertTrue(page.getBinding().photo.isVisible)
+        assertFalse(page.getBinding().preview.isVisible)
+
+        click(page, "拍照")
+        val dir = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark")
+        assertTrue(FakeCamera.idleUntil { shownDialog(page, R.layout.dialog_share) != null })
+        val saved = BitmapFactory.decodeFile(dir.listFiles()!!.single { it.name.endsWith(".jpg") }.path)
+        assertEquals(FakeCamera.picture.width, saved.width)
+        // where the watermark sits the saved photo is not the camera's picture, elsewhere it is
+        val area = page.getBinding().containerLayout
+        val mark = page.getBinding().waterMarkContainer.getChildAt(0)
+        val at = Rect().also { mark.getDrawingRect(it); area.offsetDescendantRectToMyCoords(mark, it) }
+        val sx = saved.width / area.width.toFloat()
+        val sy = saved.height / area.height.toFloat()
+        fun differs(x: Int, y: Int) = FakeCamera.picture.getPixel(x, y).let { p ->
+            val s = saved.getPixel(x, y)
+            abs(Color.red(p) - Color.red(s)) + abs(Color.green(p) - Color.green(s)) + abs(Color.blue(p) - Color.blue(s)) > 120
+        }
+        val inside = (0 until 200).count { differs(((at.left + it % 20 * at.width() / 20) * sx).toInt(), ((at.top + it / 20 * at.height() / 10) * sy).toInt().coerceAtMost(saved.height - 1)) }
+        assertTrue("inside $inside", inside > 20)
+        assertFalse(differs(saved.width - 5, 5))
+
+        val share = shownDialog(page, R.layout.dialog_share)!!
+        val frames = share.requireView() as ViewGroup
+        frames.getChildAt(0).performClick()
+        val sent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("com.tencent.mm", sent.`package`)
+        assertEquals("content", (sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))!!.scheme)
+    }
+
+    @Test
+    fun frontCameraPhotoIsMirroredWithTheScreenAsFlash() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 100)
+        val page = open(7)
+        click(page, "切换摄像头")
+        assertTrue(FakeCamera.idleUntil { page.camera?.cameraInfo?.lensFacing == CameraSelector.LENS_FACING_FRONT })
+        click(page, "闪光灯")
+        click(page, "拍照")
+        assertTrue(page.getViewModel().screenFlashVisible.value!!)
+        assertEquals(1f, activity.window.attributes.screenBrightness)
+        assertTrue(FakeCamera.idleUntil { page.getViewModel().photoUri.value != null })
+        val photo = BitmapFactory.decodeFile(page.photoFile.value.path)
+        assertTrue(Color.blue(photo.getPixel(20, 200)) > 200 && Color.red(photo.getPixel(280, 200)) > 200)
+        assertFalse(page.getViewModel().screenFlashVisible.value!!)
+        assertEquals(100 / 255f, activity.window.attributes.screenBrightness)
+    }
+
+    @Test
+    fun countdownTakesThePhotoAfterFiveSeconds() {
+        val page = open(7)
+        val counted = mutableListOf<Int>()
+        page.getViewModel().countDown.observeForever { counted += it }
+        var takenAt = 0L
+        page.getViewModel().photoUri.observeForever { if (it != null) takenAt = SystemClock.uptimeMillis() }
+        click(page, "倒计时")
+        val start = SystemClock.uptimeMillis()
+        click(page, "拍照")
+        assertTrue(FakeCamera.idleUntil { takenAt > 0 })
+        assertEquals(listOf(0, 5, 4, 3, 2, 1, 0), counted)
+        assertTrue(takenAt - start >= 5000)
+    }
+
+    @Test
+    fun albumPicksAPhotoThenSharesIt() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val page = open(7)
+        click(page, "相册")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val picked = Uri.fromFile(File(app.cacheDir, "picked.jpg").apply { outputStream().use { FakeCamera.picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) } })
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(picked.toString(), page.getViewModel().photoUri.value)
+        click(page, "分享")
+        assertTrue(shownDialog(page, R.layout.dialog_share) != null)
+    }
+
+    @Test
+    fun backClosesThePage() {
+        val page = open(7)
+        click(page, "返回")
+        assertTrue(activity.isFinishing)
+    }
+}
