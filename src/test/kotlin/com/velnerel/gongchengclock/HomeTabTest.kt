@@ -56,4 +56,41 @@ class HomeTabTest {
         collect(home.requireView())
         assertTrue(texts.toString(), "未登录" in texts)
     }
+
+    @Test
+    fun captionsSwitchPagesAndTheSignedInUserShows() {
+        UserHelper.signIn(User("张工"))
+        val home = homeTab()
+        val pager = home.requireView().findViewById<ViewPager>(R.id.viewPager)
+        val captions = ArrayList<View>().also { home.requireView().findViewsWithText(it, "图片水印", View.FIND_VIEWS_WITH_TEXT) }
+        captions.single().performClick()
+        assertEquals(1, pager.currentItem)
+        pager.currentItem = 0
+        assertEquals(0, home.getViewModel().pageIndexLiveData.value)
+        val user = ArrayList<View>().also { home.requireView().findViewsWithText(it, "张工", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, user.size)
+    }
+
+    @Test
+    fun aTemplateOpensTheCameraOnceItMayBeUsed() {
+        val home = homeTab()
+        val work = list(home, 0)
+        work.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // no camera permission yet: its reason shows and it is asked for
+        val reason = home.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<dialog.BindDialogScope<*>>().single()
+        assertEquals(R.layout.dialog_permission_reason, reason.layoutRes)
+        val list = home.childFragmentManager.fragments.filterIsInstance<WaterMarkListFragment>().first { it.recyclerView === work }
+        list.onRequestPermissionsResult(1102, arrayOf(Manifest.permission.CAMERA), intArrayOf(-1))
+        assertEquals("需要同意权限才能拍照", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        list(home, 1).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(FragmentContainerActivity::class.java.name, started.component!!.className)
+        assertEquals(TakePhotoFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(1003L, started.getLongExtra("intent_watermark_id", 0))
+    }
 }

@@ -182,7 +182,10 @@ class TakePhotoTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(picked.toString(), page.getViewModel().photoUri.value)
         click(page, "分享")
-        assertTrue(shownDialog(page, R.layout.dialog_share) != null)
+        // the picked photo is gone by now: sharing it says so
+        File(picked.path!!).delete()
+        ((shownDialog(page, R.layout.dialog_share)!!.requireView() as ViewGroup).getChildAt(1)).performClick()
+        assertEquals("要分享的资源不存在", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
