@@ -10,6 +10,10 @@ object SpUtils {
 
     fun getInt(context: Context, key: String): Int = sp(context).getInt(key, 0)
 
+    fun putString(context: Context, key: String, value: String) {
+        sp(context).edit().putString(key, value).apply()
+    }
+
     /** Stages the value; the caller chooses commit() or apply(). */
     fun putValue(context: Context, key: String, value: Int): SharedPreferences.Editor = sp(context).edit().putInt(key, value)
 }

@@ -98,8 +98,9 @@ class TakePhotoTest {
         page.getBinding().waterMarkContainer.findViewsWithText(texts, "北京市东城区长安街", View.FIND_VIEWS_WITH_TEXT)
         assertTrue(texts.isNotEmpty())
 
-        val image = open(1003)
-        assertTrue(markBinding(image) is LayoutWatermarkCommonBinding)
+        assertTrue(markBinding(open(1003)) is LayoutWatermarkCommonBinding)
+        // a work template whose layout is not in the build yet shows its preview picture
+        assertTrue(markBinding(open(1)) is LayoutWatermarkCommonBinding)
     }
 
     @Test
@@ -128,6 +129,8 @@ class TakePhotoTest {
         val inside = (0 until 200).count { differs(((at.left + it % 20 * at.width() / 20) * sx).toInt(), ((at.top + it / 20 * at.height() / 10) * sy).toInt().coerceAtMost(saved.height - 1)) }
         assertTrue("inside $inside", inside > 20)
         assertFalse(differs(saved.width - 5, 5))
+        // the template in use is remembered first, for the next time
+        assertTrue(helper.sp(app).getString("sp_watermark_record", "")!!.startsWith("[{\"id\":57,"))
 
         val share = shownDialog(page, R.layout.dialog_share)!!
         val frames = share.requireView() as ViewGroup

@@ -24,6 +24,12 @@ public class HostParcelFileDescriptor extends ShadowParcelFileDescriptor {
             file.setAccessible(true);
             RandomAccessFile opened = (RandomAccessFile) file.get(this);
             if (opened != null) opened.close();
+            // and tells the descriptor's close guard, as the SDK's close would
+            Field real = ShadowParcelFileDescriptor.class.getDeclaredField("realObject");
+            real.setAccessible(true);
+            Field guard = ParcelFileDescriptor.class.getDeclaredField("mGuard");
+            guard.setAccessible(true);
+            ((android.util.CloseGuard) guard.get(real.get(this))).close();
         } catch (ReflectiveOperationException e) {
             throw new IOException(e);
         }

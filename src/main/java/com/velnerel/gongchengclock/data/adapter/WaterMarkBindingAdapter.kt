@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
@@ -102,7 +103,7 @@ object WaterMarkBindingAdapter {
 
     /**
      * The brand logo: shown with an image, type 0 a drawable named image, type 1 a file; scale in
-     * percent; gravity "start", "center" or "end" within its frame.
+     * percent; gravity "start", "center" or "end" in its frame or row.
      */
     @JvmStatic
     fun bindBrandWaterMark(view: ImageView, scale: Int, gravity: String?, unused: Any?, isShow: Boolean, image: String?, type: Int) {
@@ -116,14 +117,16 @@ object WaterMarkBindingAdapter {
         val s = if (scale > 0) scale / 100f else 1f
         view.scaleX = s
         view.scaleY = s
-        (view.layoutParams as? FrameLayout.LayoutParams)?.let {
-            it.gravity = Gravity.TOP or when (gravity) {
-                "center" -> Gravity.CENTER_HORIZONTAL
-                "end" -> Gravity.END
-                else -> Gravity.START
-            }
-            view.layoutParams = it
+        val horizontal = when (gravity) {
+            "center" -> Gravity.CENTER_HORIZONTAL
+            "end" -> Gravity.END
+            else -> Gravity.START
         }
+        when (val params = view.layoutParams) {
+            is FrameLayout.LayoutParams -> params.gravity = Gravity.TOP or horizontal
+            is LinearLayout.LayoutParams -> params.gravity = horizontal
+        }
+        view.layoutParams = view.layoutParams
     }
 
     /** scale in percent; 0 (no true watermark) leaves it at full size. */

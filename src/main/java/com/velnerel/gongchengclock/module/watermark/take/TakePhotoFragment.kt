@@ -10,11 +10,9 @@ import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import android.widget.LinearLayout
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.Camera
 import androidx.camera.core.ImageCapture
@@ -26,6 +24,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import appstate.AppStateStore
 import base.BaseFragment
+import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter
 import com.velnerel.gongchengclock.data.bean.WaterMark
 import com.velnerel.gongchengclock.databinding.FragmentTakePhotoBinding
 import com.velnerel.gongchengclock.util.OrientationHolder
@@ -156,6 +155,7 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
             launch { TakePhotoCaptureRoutine(this@TakePhotoFragment).captureWithCountdown() }
         } else {
             getLoadingDialog().show(this)
+            viewModel.saveRecords()
             SaveBitmapCallback(this)(runCatching { drawWaterMark(Uri.parse(viewModel.photoUri.value)) }.getOrNull())
         }
     }
@@ -277,30 +277,12 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
         @JvmStatic
         fun updateWaterMarkImage(view: ImageView, mark: WaterMark) = applyBrandImage(view, mark)
 
-        /**
-         * The brand logo above the watermark: shown with an image (type 0 a drawable, 1 a file),
-         * scale in percent, gravity "start", "center" or "end".
-         */
+        /** The brand logo above the watermark (see WaterMarkBindingAdapter.bindBrandWaterMark). */
         fun applyBrandImage(view: ImageView, mark: WaterMark) {
             val brand = mark.brandWaterMarkWidget
-            val image = brand.image.get()
-            view.isVisible = brand.isShow.get() && image != null
-            if (image == null) return
-            if (brand.type.get() == 0) {
-                view.setImageResource(view.resources.getIdentifier(image, "drawable", view.context.packageName))
-            } else {
-                view.setImageBitmap(BitmapFactory.decodeFile(image))
-            }
-            view.scaleX = brand.scale.get() / 100f
-            view.scaleY = brand.scale.get() / 100f
-            (view.layoutParams as? LinearLayout.LayoutParams)?.let {
-                it.gravity = when (brand.gravity.get()) {
-                    "center" -> Gravity.CENTER_HORIZONTAL
-                    "end" -> Gravity.END
-                    else -> Gravity.START
-                }
-                view.layoutParams = it
-            }
+            WaterMarkBindingAdapter.bindBrandWaterMark(
+                view, brand.scale.get(), brand.gravity.get(), null, brand.isShow.get(), brand.image.get(), brand.type.get()
+            )
         }
 
         /** Keeps the watermark marginX / marginY dp off the edges it sits at. */

@@ -244,6 +244,15 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
         }
     }
 
+    /** Remembers the watermark in use (most recent first) and the true watermarks' settings. */
+    fun saveRecords() {
+        selectedWaterMark.value?.let { mark ->
+            val record = listOf(mark) + savedWaterMarks.orEmpty().filter { it.id != mark.id }
+            SpUtils.putString(app, "sp_watermark_record", moshi.adapter<List<WaterMark>>(WaterMarkListType().type).toJson(record))
+        }
+        SpUtils.putString(app, "sp_true_watermark_record", moshi.adapter<List<TrueWaterMark>>(TrueWaterMarkListType().type).toJson(trueWaterMarks))
+    }
+
     interface WaterMarkCallback {
         fun onWaterMarkSelected(index: Int, watermark: WaterMark?)
         fun onRecordingChanged(isRecording: Boolean)

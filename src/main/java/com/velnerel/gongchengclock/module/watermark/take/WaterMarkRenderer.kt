@@ -38,14 +38,20 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
 
             // Type 1 loads a layout binding chosen by the watermark id. Every other type shares
             // the common layout.
+            // A work template whose layout is not in the build yet shows its preview picture through
+            // the common layout, as image templates do.
             val waterMarkBinding: ViewDataBinding =
                 if (mark.typeId == 1L) {
                     // 按水印 id 加载对应的布局绑定类
-                    TakePhotoHelper.invokeInflate(
-                        "${fragment.requireContext().packageName}.databinding.LayoutWatermark${mark.id}Binding",
-                        fragment.layoutInflater,
-                        fragment.getBinding().waterMarkContainer
-                    ) as ViewDataBinding
+                    runCatching {
+                        TakePhotoHelper.invokeInflate(
+                            "${fragment.requireContext().packageName}.databinding.LayoutWatermark${mark.id}Binding",
+                            fragment.layoutInflater,
+                            fragment.getBinding().waterMarkContainer
+                        ) as ViewDataBinding
+                    }.getOrElse {
+                        LayoutWatermarkCommonBinding.inflate(fragment.layoutInflater, fragment.getBinding().waterMarkContainer, false)
+                    }
                 } else {
                     LayoutWatermarkCommonBinding.inflate(
                         fragment.layoutInflater,
