@@ -17,26 +17,25 @@ import com.velnerel.gongchengclock.data.bean.*;
 import bindingadapter.ViewVisibilityAdapter;
 
 public class LayoutWatermark72BindingImpl extends LayoutWatermark72Binding  {
-    // views
-    @NonNull private final LinearLayout mboundView0;
-    @NonNull private final LinearLayout mboundView1;
-    @NonNull private final TextView mboundView2;
-    @NonNull private final LinearLayout mboundView3;
-    @NonNull private final TextView mboundView4;
-    @NonNull private final LinearLayout mboundView5;
-    @NonNull private final TextView mboundView6;
-    @NonNull private final LinearLayout mboundView7;
-    @NonNull private final TextView mboundView8;
-    @NonNull private final LinearLayout mboundView9;
-    @NonNull private final TextView mboundView10;
-    @NonNull private final LinearLayout mboundView11;
-    @NonNull private final TextView mboundView12;
-    @NonNull private final LinearLayout mboundView13;
-    @NonNull private final TextView mboundView14;
-    @NonNull private final LinearLayout mboundView15;
-    @NonNull private final TextView mboundView16;
-    @NonNull private final LinearLayout mboundView17;
-    @NonNull private final TextView mboundView18;
+    private final LinearLayout mboundView0;
+    private final LinearLayout mboundView1;
+    private final TextView mboundView2;
+    private final LinearLayout mboundView3;
+    private final TextView mboundView4;
+    private final LinearLayout mboundView5;
+    private final TextView mboundView6;
+    private final LinearLayout mboundView7;
+    private final TextView mboundView8;
+    private final LinearLayout mboundView9;
+    private final TextView mboundView10;
+    private final LinearLayout mboundView11;
+    private final TextView mboundView12;
+    private final LinearLayout mboundView13;
+    private final TextView mboundView14;
+    private final LinearLayout mboundView15;
+    private final TextView mboundView16;
+    private final LinearLayout mboundView17;
+    private final TextView mboundView18;
 
     public LayoutWatermark72BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, null));
@@ -102,7 +101,6 @@ public class LayoutWatermark72BindingImpl extends LayoutWatermark72Binding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // every observed slot is a widget field: its bit is 1 << slot
         if (fieldId != com.velnerel.gongchengclock.BR._all) {
             return false;
         }
@@ -156,6 +154,5 @@ public class LayoutWatermark72BindingImpl extends LayoutWatermark72Binding  {
             WaterMarkBindingAdapter.setTextItemText(this.mboundView14, textItemList, "小区名称");
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -17,20 +17,19 @@ import com.velnerel.gongchengclock.data.bean.*;
 import bindingadapter.ViewVisibilityAdapter;
 
 public class LayoutWatermark7BindingImpl extends LayoutWatermark7Binding  {
-    // views
-    @NonNull private final LinearLayout mboundView0;
-    @NonNull private final LinearLayout mboundView1;
-    @NonNull private final TextView mboundView2;
-    @NonNull private final LinearLayout mboundView3;
-    @NonNull private final TextView mboundView4;
-    @NonNull private final LinearLayout mboundView5;
-    @NonNull private final TextView mboundView6;
-    @NonNull private final LinearLayout mboundView7;
-    @NonNull private final TextView mboundView8;
-    @NonNull private final LinearLayout mboundView9;
-    @NonNull private final TextView mboundView10;
-    @NonNull private final LinearLayout mboundView11;
-    @NonNull private final TextView mboundView12;
+    private final LinearLayout mboundView0;
+    private final LinearLayout mboundView1;
+    private final TextView mboundView2;
+    private final LinearLayout mboundView3;
+    private final TextView mboundView4;
+    private final LinearLayout mboundView5;
+    private final TextView mboundView6;
+    private final LinearLayout mboundView7;
+    private final TextView mboundView8;
+    private final LinearLayout mboundView9;
+    private final TextView mboundView10;
+    private final LinearLayout mboundView11;
+    private final TextView mboundView12;
 
     public LayoutWatermark7BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, null));
@@ -90,7 +89,6 @@ public class LayoutWatermark7BindingImpl extends LayoutWatermark7Binding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // every observed slot is a widget field: its bit is 1 << slot
         if (fieldId != com.velnerel.gongchengclock.BR._all) {
             return false;
         }
@@ -145,6 +143,5 @@ public class LayoutWatermark7BindingImpl extends LayoutWatermark7Binding  {
             WaterMarkBindingAdapter.setTextItemText(this.mboundView6, textItemList, "单位名称");
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -17,14 +17,13 @@ import com.velnerel.gongchengclock.data.bean.*;
 import bindingadapter.ViewVisibilityAdapter;
 
 public class LayoutWatermark82BindingImpl extends LayoutWatermark82Binding  {
-    // views
-    @NonNull private final LinearLayout mboundView0;
-    @NonNull private final LinearLayout mboundView1;
-    @NonNull private final TextView mboundView2;
-    @NonNull private final LinearLayout mboundView3;
-    @NonNull private final TextView mboundView4;
-    @NonNull private final LinearLayout mboundView5;
-    @NonNull private final TextView mboundView6;
+    private final LinearLayout mboundView0;
+    private final LinearLayout mboundView1;
+    private final TextView mboundView2;
+    private final LinearLayout mboundView3;
+    private final TextView mboundView4;
+    private final LinearLayout mboundView5;
+    private final TextView mboundView6;
 
     public LayoutWatermark82BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
@@ -78,7 +77,6 @@ public class LayoutWatermark82BindingImpl extends LayoutWatermark82Binding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // every observed slot is a widget field: its bit is 1 << slot
         if (fieldId != com.velnerel.gongchengclock.BR._all) {
             return false;
         }
@@ -120,6 +118,5 @@ public class LayoutWatermark82BindingImpl extends LayoutWatermark82Binding  {
             WaterMarkBindingAdapter.setTextItemText(this.mboundView2, textItemList, "提示");
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
