@@ -14,6 +14,7 @@ import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -90,6 +91,12 @@ class TakePhotoTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val page = open(57)
         assertTrue(markBinding(page) is LayoutWatermark57Binding)
+        // it can be moved with a finger
+        val mark = page.getBinding().waterMarkContainer.getChildAt(0)
+        val x = mark.translationX
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 110f, MotionEvent.ACTION_UP to 110f))
+            mark.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, 10f, 0))
+        assertEquals(x + 100f, mark.translationX)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9; longitude = 116.39 })
         shadowOf(Looper.getMainLooper()).idle()

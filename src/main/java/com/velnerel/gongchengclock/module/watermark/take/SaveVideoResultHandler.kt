@@ -13,7 +13,7 @@ internal class SaveVideoResultHandler(
         // shows a toast instead of the result dialog.
         TakePhotoHelper.dismissDialog(fragment.currentDialog())
         if (uri != null) {
-            DialogLauncher.launch(VideoResultBinder(fragment, Uri.parse(uri), true))
+            DialogLauncher.launch(ShareDialogConfigAction(fragment, Uri.parse(uri), true))
                 .showIn(fragment)
         } else {
             ToastUtil.show(fragment, "视频保存失败，请稍后再试")
