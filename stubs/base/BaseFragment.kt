@@ -38,7 +38,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ArchViewModel> : Fragment(
             "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
         )
         binding = inflate.invoke(null, inflater, container, false) as B
-        if (!needsToolbar()) return binding!!.root
+        // Only a page of its own (opened through IntentBuilder) gets the toolbar, not a tab.
+        if (!needsToolbar() || activity !is navigation.FragmentContainerActivity) return binding!!.root
         val toolbar = Toolbar(requireContext())
         toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }

@@ -21,6 +21,7 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.account.AccountSettingFragment
 import com.ahzy.common.module.mine.feedback.FeedbackStore
 import com.velnerel.gongchengclock.module.main.MainActivity
+import com.velnerel.gongchengclock.module.mine.MineFragment
 import com.velnerel.gongchengclock.module.mine.feedback.FeedbackFragment
 import com.velnerel.gongchengclock.module.mine.login.LoginActivity
 import com.velnerel.gongchengclock.module.mine.vip.VipFragment
@@ -64,8 +65,10 @@ class MineTest {
         return null
     }
 
+    /** On the main screen, the Mine tab's page; elsewhere the whole window. */
     private fun Activity.text(text: String) =
-        window.decorView.find { it.isShown && it is TextView && it.text.toString() == text }
+        ((this as? MainActivity)?.supportFragmentManager?.fragments?.firstOrNull { it is MineFragment }?.view
+            ?: window.decorView).find { it.isShown && it is TextView && it.text.toString() == text }
 
     private fun Activity.click(text: String) {
         text(text)!!.performClick()
