@@ -1,6 +1,6 @@
 // Stand-in for the maker's base fragment (not published). It inflates the data-binding class B
-// named by the subclass's type arguments and, unless needsToolbar() says no, puts a toolbar with a
-// back button above it: the view model's topBar.
+// named by the subclass's type arguments and, on a page of its own unless needsToolbar() says no,
+// puts a toolbar with a back button above it: the view model's topBar.
 package base
 
 import android.os.Bundle
