@@ -58,6 +58,14 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     LAYOUT_NAMES.put(R.layout.layout_watermark_86, "layout_watermark_86");
     LAYOUT_NAMES.put(R.layout.layout_watermark_87, "layout_watermark_87");
     LAYOUT_NAMES.put(R.layout.layout_watermark_common, "layout_watermark_common");
+    // every template's layout_watermark_1 … _96, bound by LayoutWatermark{N}BindingImpl below
+    for (int n = 1; n <= 96; n++) {
+      try {
+        LAYOUT_NAMES.put(R.layout.class.getField("layout_watermark_" + n).getInt(null), "layout_watermark_" + n);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
   }
 
   @Override
@@ -183,6 +191,14 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     }
     if (layoutId == R.layout.layout_watermark_common) {
       return new LayoutWatermarkCommonBindingImpl(component, view);
+    }
+    if (name.startsWith("layout_watermark_")) {
+      try {
+        return (ViewDataBinding) Class.forName("com.velnerel.gongchengclock.databinding.LayoutWatermark" + name.substring(17) + "BindingImpl")
+            .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
     }
     return null;
   }

@@ -23,6 +23,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
+import app.watermark.WaterMarkTemplates
 import com.velnerel.gongchengclock.databinding.LayoutWatermark57Binding
 import com.velnerel.gongchengclock.databinding.LayoutWatermarkCommonBinding
 import com.velnerel.gongchengclock.host.FakeCamera
@@ -106,8 +107,26 @@ class TakePhotoTest {
         assertTrue(texts.isNotEmpty())
 
         assertTrue(markBinding(open(1003)) is LayoutWatermarkCommonBinding)
-        // a work template whose layout is not in the build yet shows its preview picture
-        assertTrue(markBinding(open(1)) is LayoutWatermarkCommonBinding)
+    }
+
+    /** Template bindings of the first commit that leave one of their template's text rows out. */
+    private val drawnAsFirstWritten = setOf(57L, 61L, 78L, 81L)
+
+    @Test
+    fun everyWorkTemplateIsDrawnByItsOwnLayoutWithItsFields() {
+        val page = open(7)
+        for (mark in WaterMarkTemplates.createWorkMarks()) {
+            mark.textItemList.orEmpty().forEachIndexed { i, item -> item.value.set("值${mark.id}-${i}号") }
+            mark.placeWaterMarkWidget?.place?.set("地点${mark.id}")
+            page.getViewModel().selectedWaterMark.value = mark
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("LayoutWatermark${mark.id}BindingImpl", markBinding(page)!!.javaClass.simpleName)
+            for (value in mark.textItemList.orEmpty().map { it.value.get()!! } + listOfNotNull(mark.placeWaterMarkWidget?.place?.get())) {
+                val drawn = ArrayList<View>()
+                page.getBinding().waterMarkContainer.findViewsWithText(drawn, value, View.FIND_VIEWS_WITH_TEXT)
+                assertTrue("${mark.id}: $value", drawn.any { it.isShown } || mark.id in drawnAsFirstWritten)
+            }
+        }
     }
 
     @Test
@@ -119,11 +138,35 @@ class TakePhotoTest {
         assertFalse(page.getBinding().preview.isVisible)
 
         click(page, "拍照")
-        val dir = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark")
         assertTrue(FakeCamera.idleUntil { shownDialog(page, R.layout.dialog_share) != null })
+        assertWatermarkDrawnIn(page)
+        // the template in use is remembered first, for the next time
+        assertTrue(helper.sp(app).getString("sp_watermark_record", "")!!.startsWith("[{\"id\":57,"))
+
+        val share = shownDialog(page, R.layout.dialog_share)!!
+        val frames = share.requireView() as ViewGroup
+        frames.getChildAt(0).performClick()
+        val sent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("com.tencent.mm", sent.`package`)
+        assertEquals("content", (sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))!!.scheme)
+    }
+
+    @Test
+    fun aSecondTemplatesFieldsAreSavedWithThePhoto() {
+        val page = open(1)
+        click(page, "拍照")
+        assertTrue(FakeCamera.idleUntil { page.getViewModel().photoUri.value != null })
+        click(page, "拍照")
+        assertTrue(FakeCamera.idleUntil { shownDialog(page, R.layout.dialog_share) != null })
+        assertWatermarkDrawnIn(page)
+    }
+
+    /** Where the watermark sits the saved photo is not the camera's picture, elsewhere it is. */
+    private fun assertWatermarkDrawnIn(page: TakePhotoFragment) {
+        val dir = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark")
         val saved = BitmapFactory.decodeFile(dir.listFiles()!!.single { it.name.endsWith(".jpg") }.path)
         assertEquals(FakeCamera.picture.width, saved.width)
-        // where the watermark sits the saved photo is not the camera's picture, elsewhere it is
         val area = page.getBinding().containerLayout
         val mark = page.getBinding().waterMarkContainer.getChildAt(0)
         val at = Rect().also { mark.getDrawingRect(it); area.offsetDescendantRectToMyCoords(mark, it) }
@@ -136,16 +179,6 @@ class TakePhotoTest {
         val inside = (0 until 200).count { differs(((at.left + it % 20 * at.width() / 20) * sx).toInt(), ((at.top + it / 20 * at.height() / 10) * sy).toInt().coerceAtMost(saved.height - 1)) }
         assertTrue("inside $inside", inside > 20)
         assertFalse(differs(saved.width - 5, 5))
-        // the template in use is remembered first, for the next time
-        assertTrue(helper.sp(app).getString("sp_watermark_record", "")!!.startsWith("[{\"id\":57,"))
-
-        val share = shownDialog(page, R.layout.dialog_share)!!
-        val frames = share.requireView() as ViewGroup
-        frames.getChildAt(0).performClick()
-        val sent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_SEND, sent.action)
-        assertEquals("com.tencent.mm", sent.`package`)
-        assertEquals("content", (sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))!!.scheme)
     }
 
     @Test

@@ -168,4 +168,11 @@ object WaterMarkBindingAdapter {
             }
         }.show(fragment)
     }
+
+    /** The text row named key as one line, "key：value", shown as setTextItemVisibility says. */
+    @JvmStatic
+    fun setTextItemLine(view: TextView, list: List<TextItemWaterMarkWidget>?, key: String) {
+        setTextItemVisibility(view, list, key)
+        view.text = "$key：${item(list, key)?.value?.get().orEmpty()}"
+    }
 }

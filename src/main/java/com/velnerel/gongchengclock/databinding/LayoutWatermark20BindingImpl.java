@@ -1,0 +1,65 @@
+package com.velnerel.gongchengclock.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
+import com.velnerel.gongchengclock.data.bean.*;
+
+import bindingadapter.ViewVisibilityAdapter;
+
+public class LayoutWatermark20BindingImpl extends LayoutWatermark20Binding  {
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
+    private final TextView mboundView5;
+    private final TextView mboundView6;
+    private final TextView mboundView7;
+
+    public LayoutWatermark20BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
+    }
+    private LayoutWatermark20BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4);
+        root.setTag(null);
+        this.mboundView1 = (TextView) bindings[1]; this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2]; this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3]; this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4]; this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5]; this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6]; this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7]; this.mboundView7.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = takeDirtyFlags();
+        WaterMark viewModel = mViewModel;
+        if ((dirtyFlags & (VIEW_MODEL | 0x3L)) != 0) {
+            TimeWaterMarkWidget widget = viewModel != null ? viewModel.getTimeWaterMarkWidget() : null;
+            updateRegistration(0, widget != null ? widget.isShow() : null);
+            updateRegistration(1, widget != null ? widget.getTime() : null);
+            ViewVisibilityAdapter.setVisible(this.mboundView6, widget != null && widget.isShow().get());
+            WaterMarkBindingAdapter.setTimeText(widget != null ? widget.getTime().get() : 0L, this.mboundView6, 3);
+        }
+        if ((dirtyFlags & (VIEW_MODEL | 0xcL)) != 0) {
+            PlaceWaterMarkWidget widget = viewModel != null ? viewModel.getPlaceWaterMarkWidget() : null;
+            updateRegistration(2, widget != null ? widget.isShow() : null);
+            updateRegistration(3, widget != null ? widget.getPlace() : null);
+            ViewVisibilityAdapter.setVisible(this.mboundView7, widget != null && widget.isShow().get());
+            WaterMarkBindingAdapter.setPlaceText(this.mboundView7, widget != null ? widget.getPlace().get() : null);
+        }
+        if ((dirtyFlags & VIEW_MODEL) != 0) {
+            java.util.List<TextItemWaterMarkWidget> textItemList = viewModel != null ? viewModel.getTextItemList() : null;
+            WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView1, textItemList, "标题");
+            WaterMarkBindingAdapter.setTextItemText(this.mboundView1, textItemList, "标题");
+            WaterMarkBindingAdapter.setTextItemLine(this.mboundView2, textItemList, "单元楼");
+            WaterMarkBindingAdapter.setTextItemLine(this.mboundView3, textItemList, "工作内容");
+            WaterMarkBindingAdapter.setTextItemLine(this.mboundView4, textItemList, "单位");
+            WaterMarkBindingAdapter.setTextItemLine(this.mboundView5, textItemList, "备注");
+        }
+    }
+}
