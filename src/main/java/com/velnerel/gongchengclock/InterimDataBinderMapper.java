@@ -58,6 +58,24 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     LAYOUT_NAMES.put(R.layout.layout_watermark_86, "layout_watermark_86");
     LAYOUT_NAMES.put(R.layout.layout_watermark_87, "layout_watermark_87");
     LAYOUT_NAMES.put(R.layout.layout_watermark_common, "layout_watermark_common");
+    LAYOUT_NAMES.put(R.layout.dialog_reward, "dialog_reward");
+    LAYOUT_NAMES.put(R.layout.dialog_water_mark_ex_list, "dialog_water_mark_ex_list");
+    LAYOUT_NAMES.put(R.layout.layout_watermark_category_list, "layout_watermark_category_list");
+    LAYOUT_NAMES.put(R.layout.item_water_mark_ex, "item_water_mark_ex");
+    LAYOUT_NAMES.put(R.layout.item_watermark_category, "item_watermark_category");
+    LAYOUT_NAMES.put(R.layout.dialog_true_water_mark_ex_list, "dialog_true_water_mark_ex_list");
+    LAYOUT_NAMES.put(R.layout.item_true_water_mark_ex, "item_true_water_mark_ex");
+    LAYOUT_NAMES.put(R.layout.dialog_true_watermark_edit, "dialog_true_watermark_edit");
+    LAYOUT_NAMES.put(R.layout.layout_true_watermark_1, "layout_true_watermark_1");
+    LAYOUT_NAMES.put(R.layout.layout_true_watermark_2, "layout_true_watermark_2");
+    LAYOUT_NAMES.put(R.layout.layout_true_watermark_3, "layout_true_watermark_3");
+    LAYOUT_NAMES.put(R.layout.layout_true_watermark_4, "layout_true_watermark_4");
+    LAYOUT_NAMES.put(R.layout.layout_true_watermark_5, "layout_true_watermark_5");
+    LAYOUT_NAMES.put(R.layout.layout_true_watermark_6, "layout_true_watermark_6");
+    LAYOUT_NAMES.put(R.layout.layout_true_watermark_7, "layout_true_watermark_7");
+    LAYOUT_NAMES.put(R.layout.layout_true_watermark_8, "layout_true_watermark_8");
+    LAYOUT_NAMES.put(R.layout.layout_true_watermark_9, "layout_true_watermark_9");
+    LAYOUT_NAMES.put(R.layout.layout_true_watermark_10, "layout_true_watermark_10");
   }
 
   @Override
@@ -183,6 +201,60 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     }
     if (layoutId == R.layout.layout_watermark_common) {
       return new LayoutWatermarkCommonBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_reward) {
+      return new DialogRewardBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_water_mark_ex_list) {
+      return new DialogWaterMarkExListBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_watermark_category_list) {
+      return new LayoutWatermarkCategoryListBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_water_mark_ex) {
+      return new ItemWaterMarkExBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_watermark_category) {
+      return new ItemWatermarkCategoryBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_true_water_mark_ex_list) {
+      return new DialogTrueWaterMarkExListBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_true_water_mark_ex) {
+      return new ItemTrueWaterMarkExBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_true_watermark_edit) {
+      return new DialogTrueWatermarkEditBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_true_watermark_1) {
+      return new LayoutTrueWatermark1BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_true_watermark_2) {
+      return new LayoutTrueWatermark2BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_true_watermark_3) {
+      return new LayoutTrueWatermark3BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_true_watermark_4) {
+      return new LayoutTrueWatermark4BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_true_watermark_5) {
+      return new LayoutTrueWatermark5BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_true_watermark_6) {
+      return new LayoutTrueWatermark6BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_true_watermark_7) {
+      return new LayoutTrueWatermark7BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_true_watermark_8) {
+      return new LayoutTrueWatermark8BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_true_watermark_9) {
+      return new LayoutTrueWatermark9BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_true_watermark_10) {
+      return new LayoutTrueWatermark10BindingImpl(component, view);
     }
     return null;
   }

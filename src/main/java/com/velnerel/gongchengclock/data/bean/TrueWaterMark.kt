@@ -1,5 +1,7 @@
 package com.velnerel.gongchengclock.data.bean
 
+import android.graphics.BitmapFactory
+import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
@@ -20,6 +22,13 @@ class TrueWaterMark(
 ) {
     @Transient
     val select = ObservableBoolean(false)
+
+    /** The mark's text ground (tv) takes its picture's colour, the colour at the picture's centre. */
+    fun bindTextBgColor(requireView: View, tv: View) {
+        val res = requireView.resources.getIdentifier(image, "drawable", requireView.context.packageName)
+        val picture = BitmapFactory.decodeResource(requireView.resources, res) ?: return
+        tv.setBackgroundColor(picture.getPixel(picture.width / 2, picture.height / 2))
+    }
 
     fun copyData(other: TrueWaterMark) {
         firstText.set(other.firstText.get())

@@ -12,7 +12,7 @@ class RewardDialogBinder(
 
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog) {
         // Only mode 1 sets isEdit; every other mode shows the dialog with isEdit false.
-        binding.isEdit = fragment.getViewModel().mode == 1
+        binding.isEdit = fragment.getViewModel().cameraMode == 1
         binding.onClickClose = closeClickListener
         binding.onClickConfirm = confirmClickListener
     }

@@ -15,14 +15,14 @@ public final class TakePhotoAdRewardListener extends SimpleRewardListener {
 
     @Override
     public final void onReward(@Nullable ATAdInfo aTAdInfo) {
-        // Only rewardScene 1 sets its own flag, and it posts no event. Every other value counts as
+        // Only cameraMode 1 (edit) sets its own flag, and it posts no event. Every other value counts as
         // scene two.
-        if (this.fragment.getViewModel().rewardScene == 1) {
+        if (this.fragment.getViewModel().getCameraMode() == 1) {
             this.fragment.getViewModel().sceneOneUnlocked = true;
         } else
         {
-            this.fragment.getViewModel().sceneTwoUnlocked = true;
-            // Set after the flag, so observers reading sceneTwoUnlocked see true.
+            this.fragment.getViewModel().setHideWaterMarkUnlocked(true);
+            // Set after the flag, so observers reading hideWaterMarkUnlocked see true.
             this.fragment.getViewModel().sceneTwoUnlockedEvent.setValue(Boolean.TRUE);
         }
     }

@@ -113,6 +113,18 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
         getBinding().lifecycleOwner = viewLifecycleOwner
         val renderer = WaterMarkRenderer(this)
         getViewModel().selectedWaterMark.observe(viewLifecycleOwner) { renderer(it) }
+        val trueRenderer = TrueWaterMarkRenderer(this)
+        getViewModel().selectedTrueWaterMark.observe(viewLifecycleOwner) { trueRenderer(it) }
+        getViewModel().sceneTwoUnlockedEvent.observe(viewLifecycleOwner) { if (it) HandleRewardResultAction(2, null, this)() }
+        getViewModel().callback = object : TakePhotoViewModel.WaterMarkCallback {
+            override fun onWaterMarkSelected(index: Int, watermark: WaterMark?) {}
+            override fun onRecordingChanged(isRecording: Boolean) {}
+            override fun onFlashLightChange(open: Boolean) {}
+            // 2: hiding the watermark needs VIP or the reward video
+            override fun onEvent(type: Int, data: Any?) {
+                if (type == 2) VipCheckAction(2, getViewModel().selectedWaterMark.value, this@TakePhotoFragment)()
+            }
+        }
         val locationHandler = LocationUpdateHandler(this)
         AppStateStore.location.observe(viewLifecycleOwner) { locationHandler(it) }
         refreshCamera()

@@ -108,6 +108,14 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
     // 看过激励视频后本次可隐藏水印
     var hideWaterMarkUnlocked = false
 
+    // 看过激励视频后本次可编辑水印
+    @JvmField
+    var sceneOneUnlocked = false
+
+    // 刚看完隐藏水印的激励视频
+    @JvmField
+    val sceneTwoUnlockedEvent = MutableLiveData<Boolean>()
+
     // 水印选择弹窗当前的页
     @JvmField
     var selectedPageIndex = 0
@@ -250,7 +258,16 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
             val record = listOf(mark) + savedWaterMarks.orEmpty().filter { it.id != mark.id }
             SpUtils.putString(app, "sp_watermark_record", moshi.adapter<List<WaterMark>>(WaterMarkListType().type).toJson(record))
         }
+        saveTrueWaterMarks()
+    }
+
+    fun saveTrueWaterMarks() {
         SpUtils.putString(app, "sp_true_watermark_record", moshi.adapter<List<TrueWaterMark>>(TrueWaterMarkListType().type).toJson(trueWaterMarks))
+    }
+
+    /** Closes the page's loading dialog. */
+    fun hideLoading() {
+        (viewModelAction as? TakePhotoFragment)?.getLoadingDialog()?.dismissAllowingStateLoss()
     }
 
     interface WaterMarkCallback {

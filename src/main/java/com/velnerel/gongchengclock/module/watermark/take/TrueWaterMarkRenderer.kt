@@ -23,7 +23,7 @@ class TrueWaterMarkRenderer(private val fragment: TakePhotoFragment) {
         val clsName =
             fragment.requireContext().packageName + ".databinding.LayoutTrueWatermark${tw.id}Binding"
 
-        val binding = getBinding(
+        val binding = TakePhotoHelper.invokeInflate(
             clsName,
             fragment.layoutInflater,
             fragment.getBinding().trueWaterMarkContainer

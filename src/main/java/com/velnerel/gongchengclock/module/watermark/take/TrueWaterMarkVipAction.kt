@@ -10,6 +10,7 @@ internal class TrueWaterMarkVipAction(
     override fun invoke() {
         // Shown in the fragment that owns the camera, not in the list dialog.
         DialogLauncher.launch(TrueWaterMarkDialogBinder(trueWaterMark = trueWaterMark))
+            .apply { dismissAction = { fragment.getViewModel().saveTrueWaterMarks() } }
             .showIn(fragment)
     }
 }

@@ -59,7 +59,7 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
             // Scale is null when the live data holds no value.
             fragment.getBinding().trueWaterMark.apply {
                 val viewmodel =
-                    fragment.getViewModel().trueWaterMarkLiveData.value
+                    fragment.getViewModel().selectedTrueWaterMark.value
                 val scale = viewmodel?.scale?.get() // 获取当前的缩放级别
                 WaterMarkBindingAdapter.setScale(this, scale) // 应用缩放级别
                 translationX = 0f

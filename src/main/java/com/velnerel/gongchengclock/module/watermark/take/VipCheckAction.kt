@@ -5,7 +5,7 @@ import com.velnerel.gongchengclock.data.bean.WaterMark
 
 internal class VipCheckAction(
     private val reason: Int,
-    private val waterMark: WaterMark,
+    private val waterMark: WaterMark?,
     private val fragment: TakePhotoFragment
 ) : () -> Unit {
     override fun invoke() {

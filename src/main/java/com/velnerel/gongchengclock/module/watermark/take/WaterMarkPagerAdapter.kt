@@ -95,7 +95,7 @@ class WaterMarkPagerAdapter(
 
 
     /**
-     * Fills the view that hydrate returned for this position, setting a new adapter on every call.
+     * Fills the view that createView returned for this position, setting a new adapter on every call.
      */
     override fun bindView(container: ViewGroup, position: Int, item: Any) {
         AppLogger.log("bindView, container: $container, item: $item, position: $position")
@@ -141,8 +141,8 @@ class WaterMarkPagerAdapter(
             else -> {
                 if (item is RecyclerView) {
                     val list = when (position) {
-                        // A null firstWaterMarks shows an empty grid. Any position other than 0
-                        // and 1 shows secondWaterMarks.
+                        // A null savedWaterMarks shows an empty grid. Any position other than 0
+                        // and 1 shows customWaterMarks.
                         0 -> fragment.getViewModel().savedWaterMarks ?: emptyList()
                         else -> fragment.getViewModel().customWaterMarks
                     }
@@ -153,7 +153,7 @@ class WaterMarkPagerAdapter(
     }
 
     /**
-     * Only View objects are removed, matching what hydrate returns.
+     * Only View objects are removed, matching what createView returns.
      */
     override fun destroyView(container: ViewGroup, obj: Any) {
         if (obj is View) {
@@ -193,7 +193,7 @@ class WaterMarkPagerAdapter(
     }
 
     /**
-     * Identity comparison works because hydrate returns the page view itself.
+     * Identity comparison works because createView returns the page view itself.
      */
     override fun isViewFromObject(view: View, obj: Any): Boolean = obj == view
 }
