@@ -31,6 +31,7 @@ import com.velnerel.gongchengclock.host.HostBitmapFactory
 import com.velnerel.gongchengclock.host.HostParcelFileDescriptor
 import com.velnerel.gongchengclock.host.ShadowImageCapture
 import com.velnerel.gongchengclock.module.mine.login.LoginActivity
+import com.velnerel.gongchengclock.module.mine.vip.VipFragment
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoFragment
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoViewModel
 import com.velnerel.gongchengclock.module.watermark.take.VipCheckAction
@@ -50,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -163,7 +165,7 @@ class WaterMarkChoiceTest {
         UserHelper.signIn(User("张工"))
         list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         idle()
-        assertEquals(FragmentContainerActivity::class.java.name, backFromOpenedPage().component!!.className)
+        assertEquals(VipFragment::class.java.name, backFromOpenedPage().getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertNull(dialog(page, R.layout.dialog_true_watermark_edit))
         UserHelper.signIn(User("张工", vip = true))
         list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
@@ -192,7 +194,7 @@ class WaterMarkChoiceTest {
         idle()
         assertFalse(page.getViewModel().hideWaterMark.value!!)
         // the VIP page, and back without VIP: the reward-video offer
-        assertEquals(FragmentContainerActivity::class.java.name, backFromOpenedPage().component!!.className)
+        assertEquals(VipFragment::class.java.name, backFromOpenedPage().getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         val offer = dialog(page, R.layout.dialog_reward)!!
         assertFalse(DataBindingUtil.getBinding<DialogRewardBinding>(offer.requireView())!!.isEdit!!)
         click(offer.requireView(), "观看视频")
@@ -226,6 +228,7 @@ class WaterMarkChoiceTest {
         val ad = Dialog(main).apply { show() }
         MultiClickListener(1, main, mapOf("url" to "https://example.com/ad"), ad).onClick(View(main))
         assertFalse(ad.isShowing)
+        assertTrue(ShadowLog.getLogsForTag("gongchengclock").any { it.msg == "event interactive_ad_interstitial_click {url=https://example.com/ad}" })
         val web = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val view = web.supportFragmentManager.fragments.single().requireView() as WebView
         assertEquals("https://example.com/ad", shadowOf(view).lastLoadedUrl)
