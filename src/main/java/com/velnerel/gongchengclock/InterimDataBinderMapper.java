@@ -58,6 +58,7 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     LAYOUT_NAMES.put(R.layout.layout_watermark_86, "layout_watermark_86");
     LAYOUT_NAMES.put(R.layout.layout_watermark_87, "layout_watermark_87");
     LAYOUT_NAMES.put(R.layout.layout_watermark_common, "layout_watermark_common");
+    LAYOUT_NAMES.put(R.layout.item_take_txt, "item_take_txt");
   }
 
   @Override
@@ -183,6 +184,9 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     }
     if (layoutId == R.layout.layout_watermark_common) {
       return new LayoutWatermarkCommonBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_take_txt) {
+      return new ItemTakeTxtBindingImpl(component, view);
     }
     return null;
   }

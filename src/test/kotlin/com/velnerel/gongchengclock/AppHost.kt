@@ -23,6 +23,7 @@ import com.velnerel.gongchengclock.host.FakeCamera
 import com.velnerel.gongchengclock.host.HostBitmapFactory
 import com.velnerel.gongchengclock.host.HostParcelFileDescriptor
 import com.velnerel.gongchengclock.host.ShadowImageCapture
+import com.velnerel.gongchengclock.host.ShadowRecorder
 import java.io.File
 import java.time.Duration
 
@@ -34,7 +35,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowImageCapture::class, HostBitmapFactory::class, HostParcelFileDescriptor::class], instrumentedPackages = ["androidx.camera.core"])
+@Config(shadows = [ShadowImageCapture::class, ShadowRecorder::class, HostBitmapFactory::class, HostParcelFileDescriptor::class], instrumentedPackages = ["androidx.camera.core", "androidx.camera.video"])
 class AppHost {
 
     @Test

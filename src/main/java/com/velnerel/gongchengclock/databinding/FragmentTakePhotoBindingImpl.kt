@@ -85,7 +85,7 @@ class FragmentTakePhotoBindingImpl private constructor(
 
     private val hideSwitchButton: ImageView
 
-    private val hiddenWaterMarkLayout: LinearLayout
+    private val photoActionsLayout: LinearLayout
 
     private val waterMarkText: TextView
 
@@ -163,8 +163,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         cameraExchangeButton.setTag(null)
         hideSwitchButton = os.get(16) as ImageView
         hideSwitchButton.setTag(null)
-        hiddenWaterMarkLayout = os.get(18) as LinearLayout
-        hiddenWaterMarkLayout.setTag(null)
+        photoActionsLayout = os.get(18) as LinearLayout
+        photoActionsLayout.setTag(null)
         waterMarkText = os.get(19) as TextView
         waterMarkText.setTag(null)
         takeOrSaveButton = os.get(20) as ImageView
@@ -1135,7 +1135,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(hideSwitchButton, hideSwitchDrawable)
         }
         if ((dirtyFlags and 0xc01000L) != 0L) {
-            ViewVisibilityAdapter.setVisible(hiddenWaterMarkLayout, uriNotVideo)
+            ViewVisibilityAdapter.setVisible(photoActionsLayout, uriNotVideo)
             ViewVisibilityAdapter.setVisible(recordInfoLayout, uriIsVideo)
         }
         if ((dirtyFlags and 0xc24008L) != 0L) {

@@ -5,12 +5,12 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.telephony.TelephonyManager
 import android.text.TextUtils
-import com.google.gson.internal.b_2
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.util.Clock
+import com.google.common.base.Ascii
 import java.util.HashMap
 import java.util.Locale
-import playerutil.Clock
-import upstream.DefaultBandwidthMeter
-import upstream.DefaultDataSourceFactory
 
 /**
  * Each call builds a new bandwidth meter and factory, so bandwidth estimates are not shared
@@ -35,9 +35,10 @@ class ExoDataSourceFactoryProvider(private val context: Context) : () -> Default
         if (telephonyManager == null || TextUtils.isEmpty(countryIso)) {
             countryIso = Locale.getDefault().country
         }
-        // Entries 0 to 5 of the returned array are read below, in the order WiFi, 2G, 3G, 4G, 5G
-        // NSA, 5G SA.
-        val groupIndices = DefaultBandwidthMeter.getCountryGroupIndices(b_2.q(countryIso))
+        // Entries 0 to 5 of the country's groups are read below, in the order WiFi, 2G, 3G, 4G,
+        // 5G NSA, 5G SA; a country not listed is in group 2 of each.
+        val groupIndices = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_COUNTRY_GROUPS.get(Ascii.toUpperCase(countryIso!!))
+            .ifEmpty { listOf(2, 2, 2, 2, 2, 2) }
 
         // initial bitrate estimates keyed by network type
         val initialBitrateEstimates = HashMap<Int, Long>(8)
@@ -55,7 +56,9 @@ class ExoDataSourceFactoryProvider(private val context: Context) : () -> Default
 
         // 2000 is the sliding-window weight, and true resets the estimate when the network type
         // changes.
-        val bandwidthMeter = DefaultBandwidthMeter(appContext, initialBitrateEstimates, 2000, Clock.DEFAULT, true)
+        val bandwidthMeter = DefaultBandwidthMeter.Builder(appContext)
+            .apply { initialBitrateEstimates.forEach { (type, estimate) -> setInitialBitrateEstimate(type, estimate) } }
+            .setSlidingWindowMaxWeight(2000).setClock(Clock.DEFAULT).setResetOnNetworkTypeChange(true).build()
         return DefaultDataSourceFactory(
             context,
             userAgent,

@@ -7,9 +7,9 @@ import logging.AppLogger
 class PageChangeCallback(val fragment: TakePhotoFragment) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         AppLogger.log("onPageSelected, position: $position")
-        // Page 1 is the selected tab; any other page sets both flags false.
-        fragment.getViewModel().tabSelectedLive.value = position == 1
-        fragment.getViewModel().tabSelectedFlag.value = position == 1
+        // Page 1 is video; any other page sets both flags false.
+        fragment.getViewModel().isVideoMode.value = position == 1
+        fragment.getViewModel().oUriIsVideo.value = position == 1
         fragment.updateLayout()
 
         (fragment.getBinding()).waterMarkContainer.children.firstOrNull()?.apply {

@@ -20,7 +20,7 @@ internal class SaveVideoAction(
     override fun invoke(saved: Boolean) {
         // Cleared first, so the stored path is dropped even when saving failed.
         fragment.getViewModel().lastRecordPath = null
-        AppLogger.log(com.anythink.network.baidu.a.b(StringBuilder("getWaterMarkVideo end, time: ")))
+        AppLogger.log(StringBuilder("getWaterMarkVideo end, time: ").append(System.currentTimeMillis()).toString())
         if (saved) {
             val context = fragment.requireContext()
             val tempVideo = File(outputPath)
@@ -36,7 +36,7 @@ internal class SaveVideoAction(
                 val uri = savedUri!!
                 val outputStream = resolver.openOutputStream(uri)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    androidx.core.app.d_2.r(tempVideo.toPath(), outputStream)
+                    java.nio.file.Files.copy(tempVideo.toPath(), outputStream)
                 }
                 outputStream?.close()
                 // The temp file is deleted only after the output stream is closed.

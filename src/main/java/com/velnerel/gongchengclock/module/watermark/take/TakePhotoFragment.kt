@@ -16,19 +16,27 @@ import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.Camera
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.internal.a
+import androidx.camera.video.FileOutputOptions
+import androidx.camera.video.Recorder
 import androidx.camera.video.Recording
 import androidx.camera.video.VideoCapture
+import androidx.camera.video.VideoRecordEvent
 import androidx.core.content.ContextCompat
+import androidx.core.util.Consumer
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import appstate.AppStateStore
 import base.BaseFragment
+import com.ahzy.base.arch.list.ListConfig
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter
 import com.velnerel.gongchengclock.data.bean.WaterMark
 import com.velnerel.gongchengclock.databinding.FragmentTakePhotoBinding
 import com.velnerel.gongchengclock.util.OrientationHolder
 import com.velnerel.gongchengclock.util.OrientationRotationListener
+import com.velnerel.gongchengclock.util.VideoPlayUtil
 import dialog.BindDialogScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -41,10 +49,12 @@ import toast.ToastUtil
 import util.DimensUtil
 import java.io.File
 import java.util.concurrent.Executor
+import kotlin.jvm.internal.Ref
 
 /**
  * The take-photo screen: the camera preview with the chosen watermark over it; takes a photo (or
  * takes one from the album), then saves it with the watermark drawn in and offers to share it.
+ * In video mode it records a video (pause, resume, finish), plays it and saves it to the gallery.
  */
 class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewModel>(), CoroutineScope by MainScope() {
 
@@ -66,6 +76,14 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
 
     /** Where the camera writes each photo. */
     val photoFile: Lazy<File> = lazy { File(requireContext().cacheDir, "take_photo.jpg") }
+
+    /** The modes of the tabs under the buttons. */
+    val modeTitles = listOf("拍照", "视频")
+
+    private val videoPlayUtil = lazy { VideoPlayUtil(requireContext()) }
+
+    /** Plays the recorded video. */
+    val mVideoPlayUtil: VideoPlayUtil get() = videoPlayUtil.value
 
     /** The pages of the watermark picker: recently used, work templates, image templates. */
     val pageTitles = listOf("最近使用", "工作水印", "图片水印")
@@ -115,7 +133,30 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
         getViewModel().selectedWaterMark.observe(viewLifecycleOwner) { renderer(it) }
         val locationHandler = LocationUpdateHandler(this)
         AppStateStore.location.observe(viewLifecycleOwner) { locationHandler(it) }
-        refreshCamera()
+        getViewModel().callback = object : TakePhotoViewModel.WaterMarkCallback {
+            override fun onWaterMarkSelected(index: Int, watermark: WaterMark?) {}
+            override fun onRecordingChanged(isRecording: Boolean) {}
+            // video mode's flash: the back camera's torch
+            override fun onFlashLightChange(open: Boolean) {
+                camera?.cameraControl?.enableTorch(open)
+            }
+            override fun onEvent(type: Int, data: Any?) {}
+        }
+        val videoUriChange = VideoUriChangeAction(this)
+        getViewModel().photoUri.observe(viewLifecycleOwner) { videoUriChange(it) }
+        val videoPlayToggle = VideoPlayToggleAction(this)
+        getViewModel().oIsVideoPlaying.observe(viewLifecycleOwner) { videoPlayToggle(it) }
+        getBinding().tabLayout.apply {
+            adapter = TakeTxtAdapter(ListConfig(), TabClickListener(this@TakePhotoFragment)).apply { submitList(modeTitles) }
+            setPageTransformer(AlphaPageTransformer())
+            registerOnPageChangeCallback(PageChangeCallback(this@TakePhotoFragment))
+            // the other mode's title shows beside the current one
+            (getChildAt(0) as RecyclerView).apply {
+                clipToPadding = false
+                setPadding(DimensUtil.dp2px(context, 50), 0, DimensUtil.dp2px(context, 50), 0)
+            }
+        }
+        // once laid out, the tabs select their first page, which binds the camera (updateLayout)
     }
 
     override fun onResume() {
@@ -132,14 +173,29 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
 
     override fun onDestroy() {
         cancel()
+        if (videoPlayUtil.isInitialized()) mVideoPlayUtil.player.release()
         super.onDestroy()
     }
 
-    /** Binds the preview and the photo capture to the camera on the chosen side. */
+    /** Binds the preview and the mode's capture (photo or video) to the camera on the chosen side. */
     fun refreshCamera() {
+        val viewModel = getViewModel()
+        val video = viewModel.isVideoMode.value == true
+        if (video && videoCapture == null) videoCapture = VideoCapture.withOutput(Recorder.Builder().build())
         TakePhotoHelper.bindCameraPreview(
-            this, getBinding().preview.surfaceProvider, getViewModel().isBackCamera, imageCapture, null, 0, CameraReferenceSetter(this)
-        )
+            this, getBinding().preview.surfaceProvider, viewModel.isBackCamera,
+            if (video) null else imageCapture, if (video) videoCapture else null, if (video) 1 else 0
+        ) {
+            CameraReferenceSetter(this)(it)
+            if (video && viewModel.isBackCamera && viewModel.videoFlashOpen) it.cameraControl.enableTorch(true)
+        }
+    }
+
+    /** The mode changed: the camera is bound for it, and its own flash setting comes back. */
+    fun updateLayout() {
+        val viewModel = getViewModel()
+        viewModel.isFlashOn.value = if (viewModel.isVideoMode.value == true) viewModel.videoFlashOpen else viewModel.photoFlashOpen
+        refreshCamera()
     }
 
     fun onClickBack(view: View) {
@@ -149,6 +205,7 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
     /** Takes a photo, or, once there is one, saves it with the watermark. */
     fun onClickTakeOrSave(view: View) {
         val viewModel = getViewModel()
+        if (viewModel.oUriIsVideo.value == true) return onClickRecord()
         if (viewModel.photoUri.value == null) {
             if (viewModel.isCapturing) return
             viewModel.isCapturing = true
@@ -158,6 +215,59 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
             viewModel.saveRecords()
             SaveBitmapCallback(this)(runCatching { drawWaterMark(Uri.parse(viewModel.photoUri.value)) }.getOrNull())
         }
+    }
+
+    /** Starts, pauses or resumes the recording; once it is recorded, saves the video to the gallery. */
+    private fun onClickRecord() {
+        val viewModel = getViewModel()
+        when {
+            viewModel.photoUri.value != null -> {
+                getLoadingDialog().show(this)
+                val path = viewModel.lastRecordPath!!
+                launch { SaveVideoAction(this@TakePhotoFragment, path, SaveVideoResultHandler(this@TakePhotoFragment))(true) }
+            }
+            viewModel.isRecordingVideo.value != true -> startRecording()
+            viewModel.isPaused.value == true -> {
+                recording?.resume()
+                viewModel.isPaused.value = false
+                viewModel.recordJob = launch { CounterTickerCoroutine(viewModel).tick() }
+            }
+            else -> {
+                recording?.pause()
+                viewModel.recordJob?.cancel()
+                viewModel.isPaused.value = true
+            }
+        }
+    }
+
+    /** Records into a new file; once finished the video shows in place of the preview. */
+    private fun startRecording() {
+        val viewModel = getViewModel()
+        val file = File(requireContext().cacheDir, "${System.currentTimeMillis()}.mp4")
+        viewModel.lastRecordPath = file.path
+        val holder = Ref.ObjectRef<Recording?>()
+        val recorded: (Uri?) -> Unit = { if (it != null) viewModel.photoUri.value = it.toString() else resetRecording() }
+        @Suppress("UNCHECKED_CAST")
+        recording = (videoCapture!!.output as Recorder).prepareRecording(requireContext(), FileOutputOptions.Builder(file).build())
+            .start(cameraExecutor.value, a(1, recorded, holder) as Consumer<VideoRecordEvent>)
+        holder.element = recording
+        viewModel.recordSeconds.value = 0
+        viewModel.isPaused.value = false
+        setVideoRecording(true)
+        viewModel.recordJob = launch { RecordDurationTicker(viewModel).tick() }
+    }
+
+    fun setVideoRecording(recording: Boolean) {
+        getViewModel().isRecordingVideo.value = recording
+    }
+
+    /** The dialog shown while saving. */
+    fun currentDialog(): BindDialogScope<*> = getLoadingDialog()
+
+    /** The watermark's moved place (null: back where it is put). */
+    fun setWaterMarkData(x: Float?, y: Float?) {
+        watermarkOffsetX = x ?: 0f
+        watermarkOffsetY = y ?: 0f
     }
 
     /**
@@ -260,6 +370,13 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
     companion object {
         fun start(fragment: Fragment, waterMarkId: Long?) {
             IntentBuilder(fragment).putExtra("intent_watermark_id", waterMarkId).startFragment(TakePhotoFragment::class.java)
+        }
+
+        /** After a video is saved: back to the preview, ready to record again. */
+        fun resetVideoState(fragment: TakePhotoFragment) {
+            fragment.resetRecording()
+            fragment.getViewModel().recordSeconds.value = 0
+            fragment.getViewModel().photoUri.value = null
         }
 
         /** Runs action once storage may be read, asking for it with reason first if need be. */

@@ -276,14 +276,13 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
         fun bindRecordButton(
             img: ImageView,
             path: String?,
-            isVideMode: Boolean,
-            isRecording: Boolean
+            isRecording: Boolean,
+            isPaused: Boolean
         ) {
-            // A non-null path always shows take_photo_save. Otherwise photo mode shows record,
-            // video mode while recording shows record_start, and video mode while not recording
-            // shows record_stop.
+            // A recorded video (path) always shows take_photo_save. Otherwise, before recording
+            // it shows record, while recording record_stop, and while paused record_start.
             val resource =
-                if (path == null) if (isVideMode) if (isRecording) R.drawable.record_start else R.drawable.record_stop else R.drawable.record else R.drawable.take_photo_save
+                if (path == null) if (isRecording) if (isPaused) R.drawable.record_start else R.drawable.record_stop else R.drawable.record else R.drawable.take_photo_save
             img.setImageDrawable(AppCompatResources.getDrawable(img.context, resource))
         }
 

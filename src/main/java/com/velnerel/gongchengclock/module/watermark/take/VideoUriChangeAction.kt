@@ -10,10 +10,10 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
     ((String?) -> Unit) {
     /**
      * A non-null string is a video to load and null means it was cleared. The player is touched
-     * only while videoPlaying is true, but the reset below runs regardless.
+     * only while oUriIsVideo is true, but the reset below runs regardless.
      */
     override fun invoke(it: String?) {
-        val isPlaying = fragment.getViewModel().videoPlaying.value == true
+        val isPlaying = fragment.getViewModel().oUriIsVideo.value == true
 
         if (isPlaying) {
             if (it != null) {
@@ -21,25 +21,25 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
                 val videoPlayer = fragment.getBinding().videoPlayer
                 val uri = Uri.parse(it)
                 // Order: attach the player to the view, set the source, prepare, then mark
-                // videoPlayState true.
+                // oIsVideoPlaying true (which plays it).
                 videoPlayer.player = videoPlayUtil.player
                 val mediaSource = ProgressiveMediaSource.Factory(videoPlayUtil.mDataSourceFactory)
                     .createMediaSource(MediaItem.fromUri(uri))
-                videoPlayUtil.player.B(mediaSource)
+                videoPlayUtil.player.setMediaSource(mediaSource)
                 videoPlayUtil.player.prepare()
-                fragment.getViewModel().videoPlayState.value = true
+                fragment.getViewModel().oIsVideoPlaying.value = true
             } else {
-                fragment.mVideoPlayUtil.player.G()
-                fragment.getViewModel().videoPlayState.value = false
+                fragment.mVideoPlayUtil.player.stop()
+                fragment.getViewModel().oIsVideoPlaying.value = false
             }
         }
 
 
-        // videoPlaying returns to its default before the watermark data is cleared and the layout
+        // oUriIsVideo returns to the mode's value before the watermark data is cleared and the layout
         // is refreshed.
         if (it == null) {
             // 重置状态
-            fragment.getViewModel().videoPlaying.value = fragment.getViewModel().defaultVideoPlaying.value
+            fragment.getViewModel().oUriIsVideo.value = fragment.getViewModel().isVideoMode.value
             fragment.setWaterMarkData(null, null)
             fragment.refreshWaterMarkLayout()
 
@@ -59,9 +59,9 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
             // Scale is null when the live data holds no value.
             fragment.getBinding().trueWaterMark.apply {
                 val viewmodel =
-                    fragment.getViewModel().trueWaterMarkLiveData.value
+                    fragment.getViewModel().selectedTrueWaterMark.value
                 val scale = viewmodel?.scale?.get() // 获取当前的缩放级别
-                WaterMarkBindingAdapter.setScale(this, scale) // 应用缩放级别
+                WaterMarkBindingAdapter.setTrueWaterMarkScale(this, scale ?: 0) // 应用缩放级别
                 translationX = 0f
                 translationY = 0f
             }
