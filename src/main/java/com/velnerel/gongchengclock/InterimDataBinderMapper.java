@@ -84,6 +84,7 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     LAYOUT_NAMES.put(R.layout.layout_true_watermark_8, "layout_true_watermark_8");
     LAYOUT_NAMES.put(R.layout.layout_true_watermark_9, "layout_true_watermark_9");
     LAYOUT_NAMES.put(R.layout.layout_true_watermark_10, "layout_true_watermark_10");
+    LAYOUT_NAMES.put(R.layout.item_take_txt, "item_take_txt");
   }
 
   @Override
@@ -209,6 +210,9 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     }
     if (layoutId == R.layout.layout_watermark_common) {
       return new LayoutWatermarkCommonBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_take_txt) {
+      return new ItemTakeTxtBindingImpl(component, view);
     }
     if (layoutId == R.layout.dialog_reward) {
       return new DialogRewardBindingImpl(component, view);
