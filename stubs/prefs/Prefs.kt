@@ -9,3 +9,5 @@ import helper.sp
 fun Context.sharedPrefs(): SharedPreferences = sp(this)
 
 fun Context.putLong(key: String, value: Long) = sp(this).edit().putLong(key, value).apply()
+
+fun Context.sharedPreferences(): SharedPreferences = sp(this)

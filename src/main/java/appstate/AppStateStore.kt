@@ -3,8 +3,13 @@ package appstate
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import androidx.databinding.Observable
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.amap.api.location.AMapLocation
@@ -13,7 +18,9 @@ import permission.PermissionHelper
 
 /**
  * The app's shared state: the current location (fed to the watermark's place, position and
- * altitude) and the coordinates and altitude typed in the location editors.
+ * altitude), the coordinates and altitude typed in the location editors with the coordinates'
+ * format, and the last text typed into a watermark. The take-photo page puts what is typed into
+ * its watermark (observeEdits).
  */
 object AppStateStore {
     /** The request code of the location permission; the page that asked passes its result to onLocationPermission. */
@@ -28,6 +35,30 @@ object AppStateStore {
     val latEdit = ObservableField<String>()
     val lngEdit = ObservableField<String>()
     val altitudeEdit = ObservableField<String>()
+
+    /** How coordinates are written: 0 degrees, 1 degrees, minutes and seconds (WaterMarkUtils.format). */
+    val locationLatlngSelectIndex = ObservableInt(0)
+
+    /** The last text typed into a watermark's rows. */
+    val watermarkText = ObservableField<String>()
+
+    /** Told again when the same text comes from another row. */
+    fun setWatermarkText(text: String?) {
+        if (watermarkText.get() == text) watermarkText.notifyChange() else watermarkText.set(text)
+    }
+
+    /** While owner lives, apply gets each edit field (latEdit, lngEdit, altitudeEdit, watermarkText) that changes. */
+    fun observeEdits(owner: LifecycleOwner, apply: (ObservableField<String>) -> Unit) {
+        val fields = listOf(latEdit, lngEdit, altitudeEdit, watermarkText)
+        val callback = object : Observable.OnPropertyChangedCallback() {
+            @Suppress("UNCHECKED_CAST")
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = apply(sender as ObservableField<String>)
+        }
+        fields.forEach { it.addOnPropertyChangedCallback(callback) }
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) fields.forEach { it.removeOnPropertyChangedCallback(callback) }
+        })
+    }
 
     fun application(): Context = app!!
 

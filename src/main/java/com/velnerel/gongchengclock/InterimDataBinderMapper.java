@@ -19,6 +19,8 @@ import java.util.List;
  */
 public class InterimDataBinderMapper extends DataBinderMapper {
   private static final SparseArray<String> LAYOUT_NAMES = new SparseArray<String>();
+  /** The edit rows (layout_watermark_edit_item_*): merge layouts, bound from their root views. */
+  private static final SparseArray<String> EDIT_ITEMS = new SparseArray<String>();
 
   static {
     LAYOUT_NAMES.put(R.layout.activity_main, "activity_main");
@@ -58,6 +60,46 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     LAYOUT_NAMES.put(R.layout.layout_watermark_86, "layout_watermark_86");
     LAYOUT_NAMES.put(R.layout.layout_watermark_87, "layout_watermark_87");
     LAYOUT_NAMES.put(R.layout.layout_watermark_common, "layout_watermark_common");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_5, "dialog_watermark_edit_5");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_7, "dialog_watermark_edit_7");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_8, "dialog_watermark_edit_8");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_44, "dialog_watermark_edit_44");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_57, "dialog_watermark_edit_57");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_58, "dialog_watermark_edit_58");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_59, "dialog_watermark_edit_59");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_61, "dialog_watermark_edit_61");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_66, "dialog_watermark_edit_66");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_67, "dialog_watermark_edit_67");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_71, "dialog_watermark_edit_71");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_72, "dialog_watermark_edit_72");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_78, "dialog_watermark_edit_78");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_79, "dialog_watermark_edit_79");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_81, "dialog_watermark_edit_81");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_82, "dialog_watermark_edit_82");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_85, "dialog_watermark_edit_85");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_86, "dialog_watermark_edit_86");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_edit_87, "dialog_watermark_edit_87");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_time_select, "dialog_watermark_time_select");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_place_select, "dialog_watermark_place_select");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_location_latlng_edit, "dialog_watermark_location_latlng_edit");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_altitude_edit, "dialog_watermark_altitude_edit");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_brand_edit, "dialog_watermark_brand_edit");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_brand_select, "dialog_watermark_brand_select");
+    LAYOUT_NAMES.put(R.layout.dialog_watermark_brand_crop, "dialog_watermark_brand_crop");
+    LAYOUT_NAMES.put(R.layout.item_brand, "item_brand");
+    LAYOUT_NAMES.put(R.layout.item_brand_history, "item_brand_history");
+    LAYOUT_NAMES.put(R.layout.item_water_mark_place, "item_water_mark_place");
+    EDIT_ITEMS.put(R.layout.layout_watermark_edit_item_text, "layout_watermark_edit_item_text");
+    EDIT_ITEMS.put(R.layout.layout_watermark_edit_item_time, "layout_watermark_edit_item_time");
+    EDIT_ITEMS.put(R.layout.layout_watermark_edit_item_weather, "layout_watermark_edit_item_weather");
+    EDIT_ITEMS.put(R.layout.layout_watermark_edit_item_place, "layout_watermark_edit_item_place");
+    EDIT_ITEMS.put(R.layout.layout_watermark_edit_item_location, "layout_watermark_edit_item_location");
+    EDIT_ITEMS.put(R.layout.layout_watermark_edit_item_altitude, "layout_watermark_edit_item_altitude");
+    EDIT_ITEMS.put(R.layout.layout_watermark_edit_item_spot, "layout_watermark_edit_item_spot");
+    EDIT_ITEMS.put(R.layout.layout_watermark_edit_item_brand, "layout_watermark_edit_item_brand");
+    for (int i = 0; i < EDIT_ITEMS.size(); i++) {
+      LAYOUT_NAMES.put(EDIT_ITEMS.keyAt(i), EDIT_ITEMS.valueAt(i));
+    }
   }
 
   @Override
@@ -184,11 +226,136 @@ public class InterimDataBinderMapper extends DataBinderMapper {
     if (layoutId == R.layout.layout_watermark_common) {
       return new LayoutWatermarkCommonBindingImpl(component, view);
     }
+    if (layoutId == R.layout.dialog_watermark_edit_5) {
+      return new DialogWatermarkEdit5BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_7) {
+      return new DialogWatermarkEdit7BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_8) {
+      return new DialogWatermarkEdit8BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_44) {
+      return new DialogWatermarkEdit44BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_57) {
+      return new DialogWatermarkEdit57BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_58) {
+      return new DialogWatermarkEdit58BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_59) {
+      return new DialogWatermarkEdit59BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_61) {
+      return new DialogWatermarkEdit61BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_66) {
+      return new DialogWatermarkEdit66BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_67) {
+      return new DialogWatermarkEdit67BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_71) {
+      return new DialogWatermarkEdit71BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_72) {
+      return new DialogWatermarkEdit72BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_78) {
+      return new DialogWatermarkEdit78BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_79) {
+      return new DialogWatermarkEdit79BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_81) {
+      return new DialogWatermarkEdit81BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_82) {
+      return new DialogWatermarkEdit82BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_85) {
+      return new DialogWatermarkEdit85BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_86) {
+      return new DialogWatermarkEdit86BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_edit_87) {
+      return new DialogWatermarkEdit87BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_time_select) {
+      return new DialogWatermarkTimeSelectBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_place_select) {
+      return new DialogWatermarkPlaceSelectBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_location_latlng_edit) {
+      return new DialogWatermarkLocationLatlngEditBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_altitude_edit) {
+      return new DialogWatermarkAltitudeEditBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_brand_edit) {
+      return new DialogWatermarkBrandEditBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_brand_select) {
+      return new DialogWatermarkBrandSelectBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dialog_watermark_brand_crop) {
+      return new DialogWatermarkBrandCropBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_brand) {
+      return new ItemBrandBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_brand_history) {
+      return new ItemBrandHistoryBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_water_mark_place) {
+      return new ItemWaterMarkPlaceBindingImpl(component, view);
+    }
+    if (EDIT_ITEMS.indexOfKey(layoutId) >= 0) {
+      return getDataBinder(component, new View[]{view}, layoutId);
+    }
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (views == null || views.length == 0 || EDIT_ITEMS.indexOfKey(layoutId) < 0) {
+      return null;
+    }
+    final Object tag = views[0].getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    String name = LAYOUT_NAMES.get(layoutId);
+    if (!("layout/" + name + "_0").equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+    }
+    if (layoutId == R.layout.layout_watermark_edit_item_text) {
+      return new LayoutWatermarkEditItemTextBindingImpl(component, views);
+    }
+    if (layoutId == R.layout.layout_watermark_edit_item_time) {
+      return new LayoutWatermarkEditItemTimeBindingImpl(component, views);
+    }
+    if (layoutId == R.layout.layout_watermark_edit_item_weather) {
+      return new LayoutWatermarkEditItemWeatherBindingImpl(component, views);
+    }
+    if (layoutId == R.layout.layout_watermark_edit_item_place) {
+      return new LayoutWatermarkEditItemPlaceBindingImpl(component, views);
+    }
+    if (layoutId == R.layout.layout_watermark_edit_item_location) {
+      return new LayoutWatermarkEditItemLocationBindingImpl(component, views);
+    }
+    if (layoutId == R.layout.layout_watermark_edit_item_altitude) {
+      return new LayoutWatermarkEditItemAltitudeBindingImpl(component, views);
+    }
+    if (layoutId == R.layout.layout_watermark_edit_item_spot) {
+      return new LayoutWatermarkEditItemSpotBindingImpl(component, views);
+    }
+    if (layoutId == R.layout.layout_watermark_edit_item_brand) {
+      return new LayoutWatermarkEditItemBrandBindingImpl(component, views);
+    }
     return null;
   }
 

@@ -1,7 +1,5 @@
 package com.velnerel.gongchengclock.databinding;
 
-import android.widget.EditText;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +12,33 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velnerel.gongchengclock.R;
 
+
 public abstract class DialogWatermarkAltitudeEditBinding extends ViewDataBinding {
   @NonNull
-  public final EditText altitudeEdit;
+  public final android.widget.EditText altitudeEdit;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClickClose;
+
+  public abstract void setOnClickClose(@Nullable android.view.View.OnClickListener onClickClose);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClickClose() {
+    return mOnClickClose;
+  }
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClickSave;
+
+  public abstract void setOnClickSave(@Nullable android.view.View.OnClickListener onClickSave);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClickSave() {
+    return mOnClickSave;
+  }
 
   protected DialogWatermarkAltitudeEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText altitudeEdit) {
+      android.widget.EditText altitudeEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.altitudeEdit = altitudeEdit;
   }

@@ -23,8 +23,8 @@ class BrandCropDialogBuilder(
     val waterMark: WaterMark,
     val confirmCallback: DismissWatermarkDialogLambda
 ) :
-    Function1<BindDialogScope, Unit> {
-    override fun invoke(it: BindDialogScope) {
+    Function1<BindDialogScope<DialogWatermarkBrandCropBinding>, Unit> {
+    override fun invoke(it: BindDialogScope<DialogWatermarkBrandCropBinding>) {
         it.setLayout(R.layout.dialog_watermark_brand_crop)
         it.applyDefaultStyle()
         it.setWidthRatio(1F)

@@ -17,7 +17,7 @@ class BrandItemClickListener(
         // This list only holds BrandInfo items, and any other item type throws ClassCastException
         // here.
         val info = item as BrandInfo
-        // The show-and-dismiss step is handed to bindBrand along with the clicked brand.
-        bindBrand(fragment, waterMark, info, ShowWatermarkDismissLambda(waterMark, dialog))
+        // The show-and-dismiss step is handed to applyBrand along with the clicked brand.
+        WaterMarkUtils.applyBrand(fragment, waterMark, info, ShowWatermarkDismissLambda(waterMark, dialog))
     }
 }

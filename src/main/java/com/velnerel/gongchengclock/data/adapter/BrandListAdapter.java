@@ -1,16 +1,19 @@
 package com.velnerel.gongchengclock.data.adapter;
 
 import com.velnerel.gongchengclock.R;
+import com.ahzy.base.arch.list.ListConfig;
 import com.velnerel.gongchengclock.data.bean.BrandInfo;
 
-public final class BrandListAdapter extends f.h_2<BrandInfo> {
+import app.list.ConfiguredListAdapter;
 
-    public BrandListAdapter(com.ahzy.base.arch.list.m_2 config, BrandItemClickListener listener) {
+public final class BrandListAdapter extends ConfiguredListAdapter<BrandInfo> {
+
+    public BrandListAdapter(ListConfig config, BrandItemClickListener listener) {
         super(38, 476, config, listener, null);
     }
 
     @Override
-    public int b(int viewType) {
+    public int getLayoutRes(int viewType) {
         return R.layout.item_brand;
     }
 }

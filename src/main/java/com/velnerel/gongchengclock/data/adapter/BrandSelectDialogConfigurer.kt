@@ -3,14 +3,15 @@ package com.velnerel.gongchengclock.data.adapter
 import androidx.fragment.app.Fragment
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.data.bean.WaterMark
+import com.velnerel.gongchengclock.databinding.DialogWatermarkBrandSelectBinding
 import dialog.BindDialogScope
 
 /** Configures the brand select dialog (layout, sizing, and initializer). */
 class BrandSelectDialogConfigurer(
     private val fragment: Fragment,
     private val waterMark: WaterMark,
-) : (BindDialogScope) -> Unit {
-    override fun invoke(bindDialog: BindDialogScope) {
+) : (BindDialogScope<DialogWatermarkBrandSelectBinding>) -> Unit {
+    override fun invoke(bindDialog: BindDialogScope<DialogWatermarkBrandSelectBinding>) {
         bindDialog.apply {
             setLayoutRes(R.layout.dialog_watermark_brand_select)
             setMatchParent()

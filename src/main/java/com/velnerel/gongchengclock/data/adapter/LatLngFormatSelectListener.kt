@@ -9,7 +9,7 @@ import com.velnerel.gongchengclock.databinding.DialogWatermarkLocationLatlngEdit
 class LatLngFormatSelectListener(private val binding: DialogWatermarkLocationLatlngEditBinding) :
     IntCallback {
     override fun onIndex(index: Int) {
-        AppStateStore.locationLatlngSelectIndex.value.set(index)
+        AppStateStore.locationLatlngSelectIndex.set(index)
         // An index outside WaterMarkUtils.pairs throws before either field is changed.
         val (latlng, lnglat) = WaterMarkUtils.pairs[index]
         binding.latEdit.setText(latlng)

@@ -8,7 +8,7 @@ import com.ahzy.base.arch.BindingClickListener
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.data.bean.LocationWaterMarkWidget
 import com.velnerel.gongchengclock.databinding.DialogWatermarkLocationLatlngEditBinding
-import listener.DialogActionClickListener
+import app.list.ActionClickListener
 
 class LocationDialogClickListener(
     private val fragment: Fragment,
@@ -38,9 +38,9 @@ class LocationDialogClickListener(
                         null, widget.longitude.get(), true
                     )
                 )
-                binding.locationLatlngFormatSelect = LatLngFormatSelectListener(binding)
+                binding.locationLatLngFormatSelect = LatLngFormatSelectListener(binding)
 
-                binding.onClickClose = DialogActionClickListener(1, fragment, dialog, binding)
+                binding.onClickClose = ActionClickListener(1, fragment, dialog, binding)
                 binding.setOnClickLocation(BindingClickListener(binding, 1))
                 binding.setOnClickSave(LatLngSaveClickListener(binding, dialog))
             }

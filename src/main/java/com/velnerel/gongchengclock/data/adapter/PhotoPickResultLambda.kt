@@ -21,9 +21,11 @@ class PhotoPickResultLambda(
         AppLogger.i("bindSelectBrandClick, requestCode: $requestCode, resultCode: $resultCode, data: $intent")
         // The crop dialog is given a DismissWatermarkDialogLambda that shows the watermark and
         // closes the brand dialog.
+        // Nothing picked (the picker was left): nothing to crop.
+        val picked = intent?.getParcelableArrayListExtra<Uri>("extra_result_selection")?.firstOrNull() ?: return
         bindDialog(
             BrandCropDialogBuilder(
-                intent!!.getParcelableArrayListExtra<Uri>("extra_result_selection")!![0],
+                picked,
                 fragment,
                 waterMark,
                 DismissWatermarkDialogLambda(waterMark, dialog)

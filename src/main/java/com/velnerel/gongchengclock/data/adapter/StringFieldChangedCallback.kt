@@ -2,7 +2,7 @@ package com.velnerel.gongchengclock.data.adapter
 
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
-import state.AppStateStore
+import appstate.AppStateStore
 
 /** Passes the new value of a string field on to AppStateStore. */
 internal class StringFieldChangedCallback : Observable.OnPropertyChangedCallback() {

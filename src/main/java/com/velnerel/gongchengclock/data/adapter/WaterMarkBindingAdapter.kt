@@ -1,5 +1,6 @@
 package com.velnerel.gongchengclock.data.adapter
 
+import android.app.Dialog
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.Gravity
@@ -12,10 +13,15 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.list.MultiClickListener
+import appstate.AppStateStore
 import com.velnerel.gongchengclock.R
+import com.velnerel.gongchengclock.data.bean.AltitudeWaterMarkWidget
 import com.velnerel.gongchengclock.data.bean.BrandInfo
 import com.velnerel.gongchengclock.data.bean.TextItemWaterMarkWidget
 import com.velnerel.gongchengclock.data.bean.WaterMark
+import com.velnerel.gongchengclock.databinding.DialogWatermarkAltitudeEditBinding
 import dialog.DialogLauncher
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,7 +35,9 @@ object WaterMarkBindingAdapter {
         12 to "EEEE", 15 to "HH", 16 to "mm", 17 to "ss"
     )
 
-    private fun item(list: List<TextItemWaterMarkWidget>?, key: String) = list?.firstOrNull { it.name.get() == key }
+    /** The text row named key. */
+    @JvmStatic
+    fun item(list: List<TextItemWaterMarkWidget>?, key: String?) = list?.firstOrNull { it.name.get() == key }
 
     /** The value of the text row named key. */
     @JvmStatic
@@ -58,10 +66,11 @@ object WaterMarkBindingAdapter {
         view.text = SimpleDateFormat(pattern, Locale.CHINA).format(Date(if (time == 0L) System.currentTimeMillis() else time))
     }
 
-    /** The longitude and/or latitude given, six decimals each. */
+    /** The longitude and/or latitude given, in the format chosen in the location editor. */
     @JvmStatic
     fun setLocationText(view: TextView, longitude: Double?, latitude: Double?) {
-        view.text = listOfNotNull(longitude, latitude).joinToString(",") { String.format(Locale.US, "%.6f", it) }
+        val format = AppStateStore.locationLatlngSelectIndex.get()
+        view.text = listOfNotNull(longitude, latitude).joinToString(",") { WaterMarkUtils.format(it, format) }
     }
 
     @JvmStatic
@@ -141,6 +150,35 @@ object WaterMarkBindingAdapter {
     @JvmStatic
     fun showConfirmDialog(fragment: Fragment, title: String, cancel: () -> Unit, confirm: () -> Unit) {
         ConfirmDialogCallbacks(title, null, cancel, confirm).show(fragment.requireContext())
+    }
+
+    /** A click on view (in a dialog the page shows) runs the listener made for that page. */
+    @JvmStatic
+    fun setHostClick(view: View, listener: (Fragment) -> View.OnClickListener) {
+        view.setOnClickListener { listener(FragmentManager.findFragment<Fragment>(it).let { f -> f.parentFragment ?: f }).onClick(it) }
+    }
+
+    /**
+     * Opens the altitude editor on widget's altitude; saving (or 是 on leaving) hands the typed
+     * value to AppStateStore.altitudeEdit.
+     */
+    @JvmStatic
+    fun editAltitude(fragment: Fragment, widget: AltitudeWaterMarkWidget?) {
+        DialogLauncher.bindDialog<DialogWatermarkAltitudeEditBinding> {
+            setLayout(R.layout.dialog_watermark_altitude_edit)
+            applyDefaultStyle()
+            action = { binding: DialogWatermarkAltitudeEditBinding, dialog: Dialog? ->
+                binding.altitudeEdit.setText(widget?.altitude?.get()?.let { String.format(Locale.US, "%.1f", it) })
+                binding.onClickClose = MultiClickListener(3, fragment, dialog, binding)
+                binding.onClickSave = View.OnClickListener { AltitudeEditConfirmAction(binding, dialog)() }
+            }
+        }.show(fragment)
+    }
+
+    /** Opens the brand list for waterMark. */
+    @JvmStatic
+    fun selectBrand(fragment: Fragment, waterMark: WaterMark) {
+        DialogLauncher.bindDialog(BrandSelectDialogConfigurer(fragment, waterMark)).show(fragment)
     }
 
     /**

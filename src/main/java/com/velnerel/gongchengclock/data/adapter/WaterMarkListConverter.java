@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Adds nothing; it only fixes the generic type to a list of WaterMark.
  */
-public final class WaterMarkListConverter extends com.ahzy.base.net.convert.c_2<List<? extends WaterMark>> {
+public final class WaterMarkListConverter extends com.ahzy.base.net.convert.TypeHolder<List<? extends WaterMark>> {
 }

@@ -115,6 +115,7 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
         getViewModel().selectedWaterMark.observe(viewLifecycleOwner) { renderer(it) }
         val locationHandler = LocationUpdateHandler(this)
         AppStateStore.location.observe(viewLifecycleOwner) { locationHandler(it) }
+        AppStateStore.observeEdits(viewLifecycleOwner, WaterMarkEditHandler(this))
         refreshCamera()
     }
 

@@ -106,11 +106,9 @@ object TakePhotoHelper {
         }
     }
 
-    /**
-     * A tap on the watermark over the preview. Editing it sits behind the VIP / reward-ad gate
-     * (VipCheckAction), which is not in the build yet: until it is, the tap changes nothing.
-     */
+    /** A tap on the watermark over the preview: its editor, behind the VIP / reward-ad gate. */
     fun chooseWaterMarkColor(fragment: TakePhotoFragment, waterMark: WaterMark) {
+        VipCheckAction(1, waterMark, fragment).invoke()
     }
 
     fun setWindowBrightness(fragment: Fragment, brightness: Int) {
@@ -128,7 +126,8 @@ object TakePhotoHelper {
             ToastUtil.showToast(fragment, "缺少定位权限，请开启权限")
         }
         WaterMarkEditDialogBinder(fragment, waterMark, coroutineScope).let { binder ->
-            DialogLauncher.create(binder).show(fragment)
+            // What was edited is kept for the next start once the editor closes.
+            DialogLauncher.create(binder).apply { dismissAction = { fragment.getViewModel().saveRecords() } }.show(fragment)
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
+import com.velnerel.gongchengclock.data.adapter.StringFieldChangedCallback
 import com.velnerel.gongchengclock.data.bean.WaterMark
 import com.velnerel.gongchengclock.databinding.LayoutWatermarkCommonBinding
 import com.velnerel.gongchengclock.util.WatermarkHolder
@@ -61,6 +62,11 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
                 }
             // 38: 数据绑定中水印变量的 id
             waterMarkBinding.setVariable(38, mark)
+            // The layouts read the rows' texts and the weather once: what is typed in the editor
+            // goes through AppStateStore.setWatermarkText, on which the page binds them again.
+            val textChanged = StringFieldChangedCallback()
+            (mark.textItemList.orEmpty().map { it.value } + listOfNotNull(mark.weatherWaterMarkWidget?.weather))
+                .forEach { it.addOnPropertyChangedCallback(textChanged) }
 
             // The wrapper stacks the brand image above the watermark layout, with a 10dp gap below
             // the image.

@@ -1,0 +1,75 @@
+package com.velnerel.gongchengclock.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
+
+public class ItemBrandBindingImpl extends ItemBrandBinding  {
+    private final View mboundView0;
+    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView2;
+
+    public ItemBrandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+    private ItemBrandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (View) bindings[0]; this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1]; this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2]; this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (38 == variableId) {
+            setViewModel((com.velnerel.gongchengclock.data.bean.BrandInfo) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velnerel.gongchengclock.data.bean.BrandInfo ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        com.velnerel.gongchengclock.data.bean.BrandInfo viewModel = mViewModel;
+        WaterMarkBindingAdapter.bindBrandWaterMark(this.mboundView1, 100, "center", null, true, viewModel != null ? viewModel.getImage() : null, viewModel != null ? viewModel.getType() : 0);
+        this.mboundView2.setText(viewModel != null ? viewModel.getName() : null);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
