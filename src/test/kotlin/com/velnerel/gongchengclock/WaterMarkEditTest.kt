@@ -1,21 +1,28 @@
 package com.velnerel.gongchengclock
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
+import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.list.ConfiguredListAdapter
+import app.watermark.WaterMarkTemplates
 import com.velnerel.gongchengclock.data.adapter.WaterMarkUtils
+import com.velnerel.gongchengclock.data.bean.BrandInfo
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import appstate.AppStateStore
@@ -43,6 +50,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import picker.ImagePickerActivity
+import java.io.File
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,28 +91,31 @@ class WaterMarkEditTest {
 
     /** Taps the watermark on the preview: its editor, for a VIP. */
     private fun TakePhotoFragment.edit(): View {
-        getBinding().waterMarkContainer.getChildAt(0).performClick()
-        idle()
+        getBinding().waterMarkContainer.getChildAt(0).tap()
         return dialog("dialog_watermark_edit_${getViewModel().selectedWaterMark.value!!.id}")!!
     }
 
     private fun View.find(word: String): View = ArrayList<View>().also { findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
 
-    private fun View.click(word: String) {
-        find(word).performClick()
+    private fun View.tap() {
+        performClick()
         idle()
     }
 
-    private fun View.edits(): List<EditText> = if (this is ViewGroup) children.flatMap { it.edits() }.toList() else listOfNotNull(this as? EditText)
+    private fun View.click(word: String) = find(word).tap()
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
+
+    private fun View.edits(): List<EditText> = all().filterIsInstance<EditText>()
+
+    private fun Long.fields() = Calendar.getInstance().apply { timeInMillis = this@fields }
+        .let { listOf(it[Calendar.YEAR], it[Calendar.MONTH], it[Calendar.DAY_OF_MONTH], it[Calendar.HOUR_OF_DAY], it[Calendar.MINUTE]) }
 
     /** The edit row with this name: its views after the name. */
     private fun View.row(name: String): List<View> = (find(name).parent as ViewGroup).children.drop(1).toList()
 
     /** The texts on the watermark over the preview. */
-    private fun TakePhotoFragment.preview(): String {
-        fun texts(v: View): List<String> = if (v is ViewGroup) v.children.flatMap { texts(it) }.toList() else listOfNotNull((v as? TextView)?.text?.toString())
-        return texts(getBinding().waterMarkContainer).joinToString("|")
-    }
+    private fun TakePhotoFragment.preview(): String = getBinding().waterMarkContainer.all().filterIsInstance<TextView>().joinToString("|") { it.text }
 
     @Test
     fun timeIsPickedOnTheWheelAndClearedToLiveTime() {
@@ -111,18 +123,16 @@ class WaterMarkEditTest {
         val time = page.getViewModel().selectedWaterMark.value!!.timeWaterMarkWidget!!.time
         val row = page.edit().row("时间")
         assertEquals("实时时间", (row[0] as TextView).text)
-        row[0].performClick()
-        idle()
+        row[0].tap()
         val dialog = page.dialog("dialog_watermark_time_select")!!
         dialog.find("时间")
         val wheels = ((dialog as ViewGroup).getChildAt(1) as ViewGroup).children.map { it as NumberPicker }.toList()
         for ((wheel, value) in wheels.zip(listOf(2021, 5, 6, 7, 8))) wheel.value = value
         dialog.click("确定")
-        assertEquals(Calendar.getInstance().apply { timeInMillis = time.get() }.let { listOf(it[Calendar.YEAR], it[Calendar.MONTH], it[Calendar.DAY_OF_MONTH], it[Calendar.HOUR_OF_DAY], it[Calendar.MINUTE]) }, listOf(2021, 4, 6, 7, 8))
+        assertEquals(listOf(2021, 4, 6, 7, 8), time.get().fields())
         assertEquals("2021-05-06 07:08", (row[0] as TextView).text)
         assertTrue(page.preview(), page.preview().contains("2021-05-06 07:08"))
-        row[1].performClick()
-        idle()
+        row[1].tap()
         assertEquals(0L, time.get())
         assertEquals("实时时间", (row[0] as TextView).text)
     }
@@ -132,20 +142,16 @@ class WaterMarkEditTest {
         val page = open(7)
         val time = page.getViewModel().selectedWaterMark.value!!.timeWaterMarkWidget!!.time
         val row = page.edit().row("时间")
-        fun picked(at: Calendar): Calendar {
+        fun picked(at: Calendar): List<Int> {
             time.set(at.timeInMillis)
-            row[0].performClick()
-            idle()
+            row[0].tap()
             page.dialog("dialog_watermark_time_select")!!.click("确定")
-            return Calendar.getInstance().apply { timeInMillis = time.get() }
+            return time.get().fields()
         }
-        val ahead = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
-        val late = picked(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) })
-        assertEquals(listOf(ahead[Calendar.YEAR], ahead[Calendar.DAY_OF_YEAR]), listOf(late[Calendar.YEAR], late[Calendar.DAY_OF_YEAR]))
-        val early = picked(Calendar.getInstance().apply { set(1999, 5, 1) })
-        assertEquals(listOf(2000, 0, 1), listOf(early[Calendar.YEAR], early[Calendar.MONTH], early[Calendar.DAY_OF_MONTH]))
-        val inside = picked(Calendar.getInstance().apply { set(2010, 1, 28, 9, 30) })
-        assertEquals(listOf(2010, 1, 28, 9, 30), listOf(inside[Calendar.YEAR], inside[Calendar.MONTH], inside[Calendar.DAY_OF_MONTH], inside[Calendar.HOUR_OF_DAY], inside[Calendar.MINUTE]))
+        val ahead = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }.timeInMillis.fields()
+        assertEquals(ahead.take(3), picked(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }).take(3))
+        assertEquals(listOf(2000, 0, 1), picked(Calendar.getInstance().apply { set(1999, 5, 1) }).take(3))
+        assertEquals(listOf(2010, 1, 28, 9, 30), picked(Calendar.getInstance().apply { set(2010, 1, 28, 9, 30) }))
     }
 
     @Test
@@ -165,8 +171,7 @@ class WaterMarkEditTest {
         val place = page.getViewModel().selectedWaterMark.value!!.placeWaterMarkWidget!!.place
         assertEquals("北京市东城区长安街", place.get())
         val row = page.edit().row("地点")
-        row[0].performClick()
-        idle()
+        row[0].tap()
         var dialog = page.dialog("dialog_watermark_place_select")!!
         val edit = dialog.find("北京市东城区长安街") as EditText
         edit.setText("一号工地")
@@ -175,16 +180,14 @@ class WaterMarkEditTest {
         assertEquals("一号工地", (row[0] as TextView).text)
         assertTrue(page.preview(), page.preview().contains("一号工地"))
 
-        row[0].performClick()
-        idle()
+        row[0].tap()
         dialog = page.dialog("dialog_watermark_place_select")!!
         dialog.click("定位")
         assertEquals("北京市东城区长安街", (dialog.find("北京市东城区长安街") as EditText).text.toString())
         dialog.click("关闭")
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("是否保存当前地址？", ask.findViewById<TextView>(android.R.id.message)!!.text)
-        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         assertEquals("北京市东城区长安街", place.get())
         assertNull(page.dialog("dialog_watermark_place_select"))
     }
@@ -192,8 +195,7 @@ class WaterMarkEditTest {
     @Test
     fun placeSearchFindsNearbyPlacesByKeyword() {
         val page = open(7)
-        page.edit().row("地点")[0].performClick()
-        idle()
+        page.edit().row("地点")[0].tap()
         val dialog = page.dialog("dialog_watermark_place_select")!!
         val list = (dialog as ViewGroup).getChildAt(2) as RecyclerView
         fun found(): List<String> = (0 until list.adapter!!.itemCount).map { (list.adapter as ConfiguredListAdapter<*>).currentList[it].toString() }
@@ -203,8 +205,7 @@ class WaterMarkEditTest {
         dialog.edits()[1].setText("站")
         assertTrue(FakeCamera.idleUntil { found() == listOf("北京西站") })
         assertEquals("站", (dialog.find("使用").parent as ViewGroup).let { (it.getChildAt(1) as TextView).text })
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idle()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         assertEquals("北京西站", (dialog.find("北京西站") as EditText).text.toString())
     }
 
@@ -214,8 +215,7 @@ class WaterMarkEditTest {
         val widget = page.getViewModel().selectedWaterMark.value!!.locationWaterMarkWidget!!
         val row = page.edit().row("经纬度")
         assertEquals("39.905500,116.397600", (row[0] as TextView).text)
-        row[0].performClick()
-        idle()
+        row[0].tap()
         val dialog = page.dialog("dialog_watermark_location_latlng_edit")!!
         val (lat, lng) = dialog.edits()
         assertEquals("39.905500", lat.text.toString())
@@ -247,8 +247,7 @@ class WaterMarkEditTest {
         val altitude = page.getViewModel().selectedWaterMark.value!!.altitudeWaterMarkWidget!!.altitude
         val row = page.edit().row("海拔")
         assertEquals("43.5米", (row[0] as TextView).text)
-        row[0].performClick()
-        idle()
+        row[0].tap()
         val dialog = page.dialog("dialog_watermark_altitude_edit")!!
         val edit = dialog.edits().single()
         assertEquals("43.5", edit.text.toString())
@@ -256,8 +255,7 @@ class WaterMarkEditTest {
         dialog.click("关闭")
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("是否保存当前海拔？", ask.findViewById<TextView>(android.R.id.message)!!.text)
-        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         assertEquals(120.0, altitude.get(), 0.0)
         assertEquals("120.0米", (row[0] as TextView).text)
         assertNull(page.dialog("dialog_watermark_altitude_edit"))
@@ -268,21 +266,88 @@ class WaterMarkEditTest {
         val page = open(8)
         val switch = page.edit().find("实况水印").let { (it.parent as ViewGroup).getChildAt(1) as Switch }
         assertTrue(switch.isChecked && page.getBinding().spotWaterMark.isShown)
-        switch.performClick()
-        idle()
+        switch.tap()
         assertFalse(page.getViewModel().selectedWaterMark.value!!.spotWaterMarkWidget!!.isShow.get())
         assertFalse(page.getBinding().spotWaterMark.isShown)
-        switch.performClick()
-        idle()
+        switch.tap()
         assertTrue(page.getBinding().spotWaterMark.isShown)
+    }
+
+    private fun TakePhotoFragment.brandList(): View {
+        edit().row("品牌Logo")[1].tap()
+        return dialog("dialog_watermark_brand_select")!!
+    }
+
+    private fun View.names(): List<String?> =
+        ((this as ViewGroup).getChildAt(2) as RecyclerView).let { (it.adapter as ConfiguredListAdapter<*>).currentList.map { b -> (b as BrandInfo).name } }
+
+    @Test
+    fun aBuiltInLogoIsPickedPlacedSizedAndRemembered() {
+        val page = open(7)
+        val brand = page.getViewModel().selectedWaterMark.value!!.brandWaterMarkWidget
+        var list = page.brandList()
+        assertEquals(WaterMarkTemplates.nameList.take(302), list.names())
+        ((list as ViewGroup).getChildAt(2) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.tap()
+        val edit = page.dialog("dialog_watermark_brand_edit")!!
+        edit.click("居中")
+        edit.click("大小")
+        (edit.find("100%").parent as ViewGroup).children.filterIsInstance<SeekBar>().single().progress = 150
+        idle()
+        edit.find("150%")
+        edit.click("确定")
+        assertEquals(listOf(WaterMarkTemplates.nameList[1], "brand_2", 0, "center", 150, true),
+            listOf(brand.name, brand.image.get(), brand.type.get(), brand.gravity.get(), brand.scale.get(), brand.isShow.get()))
+        assertNull(page.dialog("dialog_watermark_brand_select"))
+        val logo = (page.getBinding().waterMarkContainer.getChildAt(0) as ViewGroup).getChildAt(0)
+        assertTrue(logo.isShown)
+        assertEquals(1.5f, logo.scaleX)
+
+        // the next time the list opens, the logo is among the recent ones
+        page.dialog("dialog_watermark_edit_7")!!.click("完成")
+        list = page.brandList()
+        val recent = list.find("最近使用").parent as ViewGroup
+        recent.getChildAt(1).tap()
+        page.dialog("dialog_watermark_brand_edit")!!.click("确定")
+        assertEquals("brand_2", brand.image.get())
+    }
+
+    @Test
+    fun brandsAreSearchedByName() {
+        val list = open(7).brandList()
+        list.edits().single().setText("药")
+        val found = WaterMarkTemplates.nameList.take(302).filter { it.contains("药") }
+        assertTrue(found.isNotEmpty() && found.size < 302)
+        assertTrue(FakeCamera.idleUntil { list.names() == found })
+        assertTrue(ArrayList<View>().also { list.findViewsWithText(it, "最近使用", View.FIND_VIEWS_WITH_TEXT) }.none { it.isShown })
+        list.click("清除")
+        assertTrue(FakeCamera.idleUntil { list.names().size == 302 })
+    }
+
+    @Test
+    fun anUploadedPictureIsCroppedIntoTheLogo() {
+        val page = open(7)
+        val brand = page.getViewModel().selectedWaterMark.value!!.brandWaterMarkWidget
+        page.brandList().click("上传")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ImagePickerActivity::class.java.name, pick.intent.component!!.className)
+        val picture = File(app.cacheDir, "logo.jpg").apply { outputStream().use { FakeCamera.picture.compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(picture))))
+        idle()
+        page.dialog("dialog_watermark_brand_crop")!!.click("保存")
+        page.dialog("dialog_watermark_brand_edit")!!.click("确定")
+        assertEquals(1, brand.type.get())
+        val logo = BitmapFactory.decodeFile(brand.image.get())
+        assertEquals(listOf(300, 300), listOf(logo.width, logo.height))
+        assertTrue(brand.isShow.get())
+        assertNull(page.dialog("dialog_watermark_brand_select"))
+        assertNull(page.dialog("dialog_watermark_brand_crop"))
     }
 
     @Test
     fun theEditorIsForVipsOnly() {
         UserHelper.signOut()
         val page = open(57)
-        page.getBinding().waterMarkContainer.getChildAt(0).performClick()
-        idle()
+        page.getBinding().waterMarkContainer.getChildAt(0).tap()
         assertEquals(VipFragment::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertNull(page.dialog("dialog_watermark_edit_57"))
 

@@ -22,20 +22,10 @@ public abstract class DialogWatermarkBrandCropBinding extends ViewDataBinding {
 
   public abstract void setOnClickBack(@Nullable android.view.View.OnClickListener onClickBack);
 
-  @Nullable
-  public android.view.View.OnClickListener getOnClickBack() {
-    return mOnClickBack;
-  }
-
   @Bindable
   protected android.view.View.OnClickListener mOnClickSave;
 
   public abstract void setOnClickSave(@Nullable android.view.View.OnClickListener onClickSave);
-
-  @Nullable
-  public android.view.View.OnClickListener getOnClickSave() {
-    return mOnClickSave;
-  }
 
   protected DialogWatermarkBrandCropBinding(Object _bindingComponent, View _root, int _localFieldCount,
       widget.CropImageView cropImage) {

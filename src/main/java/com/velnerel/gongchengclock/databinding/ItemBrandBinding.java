@@ -19,11 +19,6 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable com.velnerel.gongchengclock.data.bean.BrandInfo viewModel);
 
-  @Nullable
-  public com.velnerel.gongchengclock.data.bean.BrandInfo getViewModel() {
-    return mViewModel;
-  }
-
   protected ItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

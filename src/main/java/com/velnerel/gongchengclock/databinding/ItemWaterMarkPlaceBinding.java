@@ -19,11 +19,6 @@ public abstract class ItemWaterMarkPlaceBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable com.amap.api.services.core.PoiItemV2 viewModel);
 
-  @Nullable
-  public com.amap.api.services.core.PoiItemV2 getViewModel() {
-    return mViewModel;
-  }
-
   protected ItemWaterMarkPlaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

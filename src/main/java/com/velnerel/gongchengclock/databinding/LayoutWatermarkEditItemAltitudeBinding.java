@@ -19,11 +19,6 @@ public abstract class LayoutWatermarkEditItemAltitudeBinding extends ViewDataBin
 
   public abstract void setViewModel(@Nullable WaterMark viewModel);
 
-  @Nullable
-  public WaterMark getViewModel() {
-    return mViewModel;
-  }
-
   protected LayoutWatermarkEditItemAltitudeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -19,20 +19,10 @@ public abstract class LayoutWatermarkEditItemBrandBinding extends ViewDataBindin
 
   public abstract void setViewModel(@Nullable WaterMark viewModel);
 
-  @Nullable
-  public WaterMark getViewModel() {
-    return mViewModel;
-  }
-
   @Bindable
   protected android.view.View.OnClickListener mOnClickEditBrand;
 
   public abstract void setOnClickEditBrand(@Nullable android.view.View.OnClickListener onClickEditBrand);
-
-  @Nullable
-  public android.view.View.OnClickListener getOnClickEditBrand() {
-    return mOnClickEditBrand;
-  }
 
   protected LayoutWatermarkEditItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

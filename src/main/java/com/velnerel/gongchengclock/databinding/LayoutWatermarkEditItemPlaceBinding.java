@@ -19,20 +19,10 @@ public abstract class LayoutWatermarkEditItemPlaceBinding extends ViewDataBindin
 
   public abstract void setViewModel(@Nullable WaterMark viewModel);
 
-  @Nullable
-  public WaterMark getViewModel() {
-    return mViewModel;
-  }
-
   @Bindable
   protected android.view.View.OnClickListener mOnClickLocation;
 
   public abstract void setOnClickLocation(@Nullable android.view.View.OnClickListener onClickLocation);
-
-  @Nullable
-  public android.view.View.OnClickListener getOnClickLocation() {
-    return mOnClickLocation;
-  }
 
   protected LayoutWatermarkEditItemPlaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

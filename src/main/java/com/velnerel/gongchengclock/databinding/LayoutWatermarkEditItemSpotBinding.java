@@ -19,11 +19,6 @@ public abstract class LayoutWatermarkEditItemSpotBinding extends ViewDataBinding
 
   public abstract void setViewModel(@Nullable WaterMark viewModel);
 
-  @Nullable
-  public WaterMark getViewModel() {
-    return mViewModel;
-  }
-
   protected LayoutWatermarkEditItemSpotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
