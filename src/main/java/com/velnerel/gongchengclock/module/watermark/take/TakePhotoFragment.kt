@@ -163,6 +163,7 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
             }
         }
         // once laid out, the tabs select their first page, which binds the camera (updateLayout)
+        AppStateStore.observeEdits(viewLifecycleOwner, WaterMarkEditHandler(this))
     }
 
     override fun onResume() {
