@@ -12,6 +12,10 @@ object ToastUtil {
 
     fun showToast(fragment: Fragment, message: String) = show(fragment, message)
 
+    /** Tells the user something was saved; null when the page has gone and nothing could show. */
+    fun showSavedMessage(fragment: Fragment, message: String): Toast? =
+        fragment.context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).apply { show() } }
+
     fun showInFragment(fragment: Fragment, message: String) = show(fragment, message)
 
     fun showInActivity(activity: FragmentActivity, message: String) {

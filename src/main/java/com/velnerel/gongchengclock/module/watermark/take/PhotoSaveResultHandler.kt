@@ -17,6 +17,6 @@ class PhotoSaveResultHandler(private val fragment: TakePhotoFragment) : (Bitmap?
             ToastUtil.showToast(fragment, "照片保存失败，请稍后再试")
         }
         // Runs on every outcome, so the dialog closes after success or failure.
-        TakePhotoHelper.dismissDialog(fragment.dialog())
+        TakePhotoHelper.dismissDialog(fragment.currentDialog())
     }
 }

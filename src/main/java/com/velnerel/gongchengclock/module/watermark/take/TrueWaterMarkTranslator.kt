@@ -8,7 +8,7 @@ class TrueWaterMarkTranslator(private val fragment: TakePhotoFragment) : (Boolea
         // current value.
         if (isRatio1_1 == true) {
             fragment.getBinding().trueWaterMark.translationY = 0f
-        } else if(fragment.isVideoMode){
+        } else if(fragment.getViewModel().isVideoMode.value == true){
             fragment.getBinding().trueWaterMark.translationY = -fragment.trueWaterMarkHeight().toFloat()
         }
     }

@@ -14,6 +14,6 @@ class VideoSaveResultHandler(private val fragment: TakePhotoFragment) : (String?
             ToastUtil.showToast(fragment, "视频保存失败，请稍后再试")
         }
         // The dialog closes for both outcomes.
-        TakePhotoHelper.dismissDialog(fragment.dialog())
+        TakePhotoHelper.dismissDialog(fragment.currentDialog())
     }
 }
