@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * The mapper DataBindingUtil instantiates (the data-binding compiler writes it in a normal build).
- * Until the app's DataBinderMapperImpl compiles, it hands on to the interim mapper.
+ * The mapper DataBindingUtil instantiates (the data-binding compiler writes it in a normal build):
+ * the app's DataBinderMapperImpl, with the library mappers it names.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.velnerel.gongchengclock.InterimDataBinderMapper());
+    addMapper(new com.velnerel.gongchengclock.DataBinderMapperImpl());
   }
 }

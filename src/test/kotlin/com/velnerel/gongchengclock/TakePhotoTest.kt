@@ -110,7 +110,7 @@ class TakePhotoTest {
     }
 
     /** Template bindings of the first commit that leave one of their template's text rows out. */
-    private val drawnAsFirstWritten = setOf(57L, 61L, 78L, 81L)
+    private val drawnAsFirstWritten = setOf(57L, 78L, 81L)
 
     @Test
     fun everyWorkTemplateIsDrawnByItsOwnLayoutWithItsFields() {

@@ -10,19 +10,26 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.list.ConfiguredListAdapter
 import app.watermark.WaterMarkTemplates
 import com.velnerel.gongchengclock.data.adapter.WaterMarkUtils
 import com.velnerel.gongchengclock.data.bean.BrandInfo
+import com.velnerel.gongchengclock.databinding.DialogTestLayoutBinding
+import com.velnerel.gongchengclock.databinding.LayoutWatermarkEditItemTextBindingImpl
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import appstate.AppStateStore
@@ -40,6 +47,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -370,5 +378,38 @@ class WaterMarkEditTest {
         val next = open(7)
         assertTrue(next.preview(), next.preview().contains("张三"))
         assertEquals("张三", (next.edit().row("环卫人员")[0] as EditText).text.toString())
+    }
+
+    @Test
+    fun everyTemplateOfBothListsOpensItsOwnEditor() {
+        val page = open(7)
+        for (mark in WaterMarkTemplates.createWorkMarks() + WaterMarkTemplates.createImageMarks()) {
+            page.getViewModel().selectedWaterMark.value = mark
+            idle()
+            page.getBinding().waterMarkContainer.getChildAt(0).tap()
+            val editor = page.dialog("dialog_watermark_edit_${mark.id}")
+            // a picture template has no fields, so no editor
+            if (mark.typeId == 2L) {
+                assertNull(editor)
+                continue
+            }
+            assertEquals("DialogWatermarkEdit${mark.id}BindingImpl", DataBindingUtil.getBinding<ViewDataBinding>(editor!!)!!.javaClass.simpleName)
+            for (item in mark.textItemList.orEmpty()) editor.find(item.name.get()!!)
+            editor.click("完成")
+        }
+    }
+
+    @Test
+    fun theAppsMapperBindsEachKindOfLayoutAndChecksTheTag() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
+        val parent = FrameLayout(inflater.context)
+        // an edit row is a <merge>: bound from its root views
+        assertTrue(DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.layout_watermark_edit_item_text, parent, true) is LayoutWatermarkEditItemTextBindingImpl)
+        assertEquals(2, parent.childCount)
+        assertEquals("确定", DataBindingUtil.inflate<DialogTestLayoutBinding>(inflater, R.layout.dialog_test_layout, parent, false).dialogNotarize.text)
+        // the framework's list, through its module's mapper
+        assertTrue(DataBindingUtil.inflate<ViewDataBinding>(inflater, base.R.layout.base_fragment_list, parent, false) != null)
+        val root = inflater.inflate(R.layout.dialog_vip_back, parent, false).apply { tag = "layout/dialog_vip_tips_0" }
+        assertThrows(IllegalArgumentException::class.java) { DataBinderMapperImpl().getDataBinder(null, root, R.layout.dialog_vip_back) }
     }
 }

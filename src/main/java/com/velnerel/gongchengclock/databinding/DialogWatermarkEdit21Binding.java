@@ -1,0 +1,9 @@
+package com.velnerel.gongchengclock.databinding;
+
+import android.view.View;
+
+public abstract class DialogWatermarkEdit21Binding extends DialogWatermarkEditBinding {
+  protected DialogWatermarkEdit21Binding(Object _bindingComponent, View _root, Object[] _bindings, String[] _rows) {
+    super(_bindingComponent, _root, _bindings, _rows);
+  }
+}

@@ -1,0 +1,15 @@
+package com.velnerel.gongchengclock.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class DialogWatermarkEdit30BindingImpl extends DialogWatermarkEdit30Binding  {
+    private static final String[] sRows = {"text:昵称", "text:备注", "time:时间", "place", "brand"};
+    private static final IncludedLayouts sIncludes = includes(sRows);
+
+    public DialogWatermarkEdit30BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, null), sRows);
+    }
+}

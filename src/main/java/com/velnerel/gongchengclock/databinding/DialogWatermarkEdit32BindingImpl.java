@@ -1,0 +1,15 @@
+package com.velnerel.gongchengclock.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class DialogWatermarkEdit32BindingImpl extends DialogWatermarkEdit32Binding  {
+    private static final String[] sRows = {"time:时间", "place", "brand"};
+    private static final IncludedLayouts sIncludes = includes(sRows);
+
+    public DialogWatermarkEdit32BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, null), sRows);
+    }
+}

@@ -1,0 +1,9 @@
+package com.velnerel.gongchengclock.databinding;
+
+import android.view.View;
+
+public abstract class DialogWatermarkEdit37Binding extends DialogWatermarkEditBinding {
+  protected DialogWatermarkEdit37Binding(Object _bindingComponent, View _root, Object[] _bindings, String[] _rows) {
+    super(_bindingComponent, _root, _bindings, _rows);
+  }
+}

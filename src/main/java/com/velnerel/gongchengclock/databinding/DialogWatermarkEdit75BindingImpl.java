@@ -1,0 +1,15 @@
+package com.velnerel.gongchengclock.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class DialogWatermarkEdit75BindingImpl extends DialogWatermarkEdit75Binding  {
+    private static final String[] sRows = {"text:标题", "text:巡查人", "text:巡查主题", "text:巡查内容", "text:备注", "text:拍照人", "time:时间", "place", "brand"};
+    private static final IncludedLayouts sIncludes = includes(sRows);
+
+    public DialogWatermarkEdit75BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, null), sRows);
+    }
+}

@@ -1,0 +1,11 @@
+package com.velnerel.gongchengclock.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemPlaceLevelBinding extends ViewDataBinding {
+  protected ItemPlaceLevelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
