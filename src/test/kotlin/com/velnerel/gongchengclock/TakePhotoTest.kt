@@ -40,7 +40,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -64,13 +63,8 @@ class TakePhotoTest {
     }
 
     private fun open(id: Long): TakePhotoFragment {
-        val intent = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, TakePhotoFragment::class.java.name)
-            .putExtra("intent_watermark_id", id)
-        activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        val page = activity.supportFragmentManager.fragments.single() as TakePhotoFragment
-        assertTrue("camera bound", FakeCamera.idleUntil { page.camera != null })
-        return page
+        activity = FakeCamera.openTakePhoto(app, id).get()
+        return activity.supportFragmentManager.fragments.single() as TakePhotoFragment
     }
 
     /** The page's button with this word (its text or its description). */

@@ -2,7 +2,6 @@ package com.velnerel.gongchengclock
 
 import android.Manifest
 import android.app.Application
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -20,7 +19,6 @@ import com.velnerel.gongchengclock.host.ShadowRecorder
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoFragment
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoViewModel
 import dialog.BindDialogScope
-import navigation.FragmentContainerActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,12 +50,7 @@ class VideoTest {
 
     /** The take-photo screen switched to video, its camera bound for it. */
     private fun openVideo(): TakePhotoFragment {
-        val intent = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, TakePhotoFragment::class.java.name)
-            .putExtra("intent_watermark_id", 7L)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        val page = activity.supportFragmentManager.fragments.single() as TakePhotoFragment
-        assertTrue(FakeCamera.idleUntil { page.camera != null })
+        val page = FakeCamera.openTakePhoto(app, 7L).get().supportFragmentManager.fragments.single() as TakePhotoFragment
         click(page, "视频")
         val video = page.videoCapture!!
         assertTrue("video bound", FakeCamera.idleUntil { ProcessCameraProvider.getInstance(app).get().isBound(video) })

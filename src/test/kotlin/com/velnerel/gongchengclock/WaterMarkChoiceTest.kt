@@ -72,13 +72,8 @@ class WaterMarkChoiceTest {
     fun signOut() = UserHelper.signIn(null)
 
     private fun open(id: Long): TakePhotoFragment {
-        val intent = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, TakePhotoFragment::class.java.name)
-            .putExtra("intent_watermark_id", id)
-        screen = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
-        val page = screen.get().supportFragmentManager.fragments.single() as TakePhotoFragment
-        assertTrue("camera bound", FakeCamera.idleUntil { page.camera != null })
-        return page
+        screen = FakeCamera.openTakePhoto(app, id)
+        return screen.get().supportFragmentManager.fragments.single() as TakePhotoFragment
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -52,7 +52,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -85,13 +84,8 @@ class WaterMarkEditTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun open(id: Long): TakePhotoFragment {
-        val intent = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, TakePhotoFragment::class.java.name)
-            .putExtra("intent_watermark_id", id)
-        activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        val page = activity.supportFragmentManager.fragments.single() as TakePhotoFragment
-        assertTrue("camera bound", FakeCamera.idleUntil { page.camera != null })
-        return page
+        activity = FakeCamera.openTakePhoto(app, id).get()
+        return activity.supportFragmentManager.fragments.single() as TakePhotoFragment
     }
 
     private fun TakePhotoFragment.dialog(layout: String): View? = childFragmentManager.fragments.filterIsInstance<BindDialogScope<*>>()

@@ -1,6 +1,7 @@
 package com.velnerel.gongchengclock.host
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.SurfaceTexture
@@ -28,7 +29,11 @@ import androidx.camera.video.RecordingStats
 import androidx.camera.video.VideoRecordEvent
 import androidx.core.content.FileProvider
 import androidx.core.util.Consumer
+import com.velnerel.gongchengclock.module.watermark.take.TakePhotoFragment
+import navigation.FragmentContainerActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowCameraCharacteristics
@@ -92,6 +97,17 @@ object FakeCamera {
             Thread.sleep(10)
         }
         return done()
+    }
+
+    /** Opens the take-photo page on template [id] as the lists do (a fragment page) and waits for the camera. */
+    fun openTakePhoto(app: Context, id: Long): ActivityController<FragmentContainerActivity> {
+        val intent = Intent(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, TakePhotoFragment::class.java.name)
+            .putExtra("intent_watermark_id", id)
+        val screen = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
+        val page = screen.get().supportFragmentManager.fragments.single() as TakePhotoFragment
+        check(idleUntil { page.camera != null }) { "camera not bound" }
+        return screen
     }
 }
 
