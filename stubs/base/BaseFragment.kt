@@ -40,15 +40,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ArchViewModel> : Fragment(
         binding = inflate.invoke(null, inflater, container, false) as B
         // Only a page of its own (opened through IntentBuilder) gets the toolbar, not a tab.
         if (!needsToolbar() || activity !is navigation.FragmentContainerActivity) return binding!!.root
-        val toolbar = Toolbar(requireContext())
-        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
-        toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
-        getViewModel().topBar = toolbar
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(toolbar)
-            addView(binding!!.root, LinearLayout.LayoutParams(-1, -1))
-        }
+        val barred = withBackBar(binding!!.root) { requireActivity().onBackPressed() }
+        getViewModel().topBar = barred.getChildAt(0) as Toolbar
+        return barred
     }
 
     /** Closes this page: back out of its back-stack entry, or finish the activity that shows it. */
@@ -62,5 +56,17 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ArchViewModel> : Fragment(
         if (needsToolbar()) getViewModel().topBar = null
         binding?.unbind()
         binding = null
+    }
+}
+
+/** Puts a toolbar with a back button, its first child, above the page's content. */
+fun Fragment.withBackBar(content: View, onBack: () -> Unit): LinearLayout {
+    val toolbar = Toolbar(requireContext())
+    toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+    toolbar.setNavigationOnClickListener { onBack() }
+    return LinearLayout(requireContext()).apply {
+        orientation = LinearLayout.VERTICAL
+        addView(toolbar)
+        addView(content, LinearLayout.LayoutParams(-1, -1))
     }
 }

@@ -11,18 +11,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import base.withBackBar
 import com.ahzy.base.arch.ViewModelProvider
 import com.ahzy.common.AppPages
 import com.ahzy.common.CommonAccount
@@ -61,14 +60,7 @@ abstract class AhzyVipFragment : Fragment(), CoroutineScope {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, base.R.layout.fragment_vip, container, false)
         if (!isShowBack()) return mViewBinding.root
-        val toolbar = Toolbar(requireContext())
-        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
-        toolbar.setNavigationOnClickListener { checkVipExit() }
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(toolbar)
-            addView(mViewBinding.root, LinearLayout.LayoutParams(-1, -1))
-        }
+        return withBackBar(mViewBinding.root) { checkVipExit() }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
