@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.location.Location
@@ -147,6 +149,22 @@ class TakePhotoTest {
     }
 
     @Test
+    fun shareAfterAPhotoSendsThePhotoWithItsWatermark() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val page = open(57)
+        click(page, "拍照")
+        assertTrue(FakeCamera.idleUntil { page.getViewModel().photoUri.value != null })
+        click(page, "分享")
+        assertTrue(FakeCamera.idleUntil { shownDialog(page, R.layout.dialog_share) != null })
+        (shownDialog(page, R.layout.dialog_share)!!.requireView() as ViewGroup).getChildAt(0).performClick()
+        val sent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND to "com.tencent.mm", sent.action to sent.`package`)
+        val uri = sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", uri.scheme)
+        assertWatermarkDrawnIn(page, app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) })
+    }
+
+    @Test
     fun aSecondTemplatesFieldsAreSavedWithThePhoto() {
         val page = open(1)
         click(page, "拍照")
@@ -157,9 +175,7 @@ class TakePhotoTest {
     }
 
     /** Where the watermark sits the saved photo is not the camera's picture, elsewhere it is. */
-    private fun assertWatermarkDrawnIn(page: TakePhotoFragment) {
-        val dir = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark")
-        val saved = BitmapFactory.decodeFile(dir.listFiles()!!.single { it.name.endsWith(".jpg") }.path)
+    private fun assertWatermarkDrawnIn(page: TakePhotoFragment, saved: Bitmap = BitmapFactory.decodeFile(savedFile().path)) {
         assertEquals(FakeCamera.picture.width, saved.width)
         val area = page.getBinding().containerLayout
         val mark = page.getBinding().waterMarkContainer.getChildAt(0)
@@ -174,6 +190,44 @@ class TakePhotoTest {
         assertTrue("inside $inside", inside > 20)
         assertFalse(differs(saved.width - 5, 5))
     }
+
+    @Test
+    fun aLogoShowsOnceOnThePreviewAndInTheSavedPhoto() {
+        val page = open(7)
+        // what the brand editor sets for a chosen logo: brand_2, 40 of whose 8 x 8 px are #9BE830
+        page.getViewModel().selectedWaterMark.value!!.brandWaterMarkWidget.apply { image.set("brand_2"); isShow.set(true) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val area = page.getBinding().containerLayout
+        val preview = Bitmap.createBitmap(area.width, area.height, Bitmap.Config.ARGB_8888).also { area.draw(Canvas(it)) }
+        assertEquals(40, logoPixels(preview))
+        click(page, "拍照")
+        assertTrue(FakeCamera.idleUntil { page.getViewModel().photoUri.value != null })
+        click(page, "拍照")
+        assertTrue(FakeCamera.idleUntil { shownDialog(page, R.layout.dialog_share) != null })
+        val saved = BitmapFactory.decodeFile(savedFile().path)
+        assertEquals(40f * saved.width / area.width * saved.height / area.height, logoPixels(saved).toFloat(), 10f)
+    }
+
+    /** Pixels of the logo's green (yellowed in a JPEG over red): not the camera's red or blue, nor white text. */
+    private fun logoPixels(b: Bitmap) = (0 until b.width * b.height).count {
+        b.getPixel(it % b.width, it / b.width).let { p -> Color.green(p) > 150 && Color.blue(p) < 120 }
+    }
+
+    @Test
+    fun pinchScalesTheWatermarkAsTheFingersSpread() {
+        val container = open(57).getBinding().waterMarkContainer
+        val mark = container.getChildAt(0)
+        val (x, y) = mark.x + mark.width / 2f to mark.y + mark.height / 2f
+        fun fingers(action: Int, spread: Float, count: Int = 2) = MotionEvent.obtain(0, 0, action, count,
+            Array(count) { MotionEvent.PointerProperties().apply { id = it } },
+            Array(count) { MotionEvent.PointerCoords().apply { this.x = x + (it - 0.5f) * spread; this.y = y } }, 0, 0, 1f, 1f, 0, 0, 0, 0)
+        container.dispatchTouchEvent(fingers(MotionEvent.ACTION_DOWN, 40f, 1))
+        container.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 40f))
+        for (spread in 45..70 step 5) container.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, spread.toFloat()))
+        assertEquals(1.75f, mark.scaleX, 0.01f)
+    }
+
+    private fun savedFile() = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark").listFiles()!!.single { it.name.endsWith(".jpg") }
 
     @Test
     fun frontCameraPhotoIsMirroredWithTheScreenAsFlash() {
@@ -219,8 +273,9 @@ class TakePhotoTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(picked.toString(), page.getViewModel().photoUri.value)
         click(page, "分享")
-        // the picked photo is gone by now: sharing it says so
-        File(picked.path!!).delete()
+        assertTrue(FakeCamera.idleUntil { shownDialog(page, R.layout.dialog_share) != null })
+        // the photo to share is gone by now: sharing it says so
+        savedFile().delete()
         ((shownDialog(page, R.layout.dialog_share)!!.requireView() as ViewGroup).getChildAt(1)).performClick()
         assertEquals("要分享的资源不存在", ShadowToast.getTextOfLatestToast())
     }

@@ -2,10 +2,12 @@ package com.velnerel.gongchengclock
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.camera.core.TorchState
@@ -116,6 +118,13 @@ class VideoTest {
         click(page, "录制完成")
         assertTrue(FakeCamera.idleUntil { page.getViewModel().photoUri.value != null })
         val recorded = File(page.getViewModel().lastRecordPath!!)
+        // shared before saving: other apps read the clip through a content uri
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        click(page, "分享")
+        val share = page.childFragmentManager.fragments.first { it is BindDialogScope<*> && it.layoutRes == R.layout.dialog_share && it.isAdded }
+        (share.requireView() as ViewGroup).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("content", shadowOf(app).nextStartedActivity.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.scheme)
 
         val resolver = shadowOf(app.contentResolver)
         resolver.setNextDatabaseIdForInserts(0)
@@ -141,6 +150,10 @@ class VideoTest {
         click(page, "录制完成")
         assertTrue(FakeCamera.idleUntil { page.getViewModel().photoUri.value != null })
         File(page.getViewModel().lastRecordPath!!).delete()
+        click(page, "录像")
+        assertTrue(FakeCamera.idleUntil { ShadowToast.getTextOfLatestToast() == "视频保存失败，请稍后再试" })
+        // the page stays on the clip: a second tap tries again
+        ShadowToast.reset()
         click(page, "录像")
         assertTrue(FakeCamera.idleUntil { ShadowToast.getTextOfLatestToast() == "视频保存失败，请稍后再试" })
     }

@@ -32,6 +32,7 @@ import com.velnerel.gongchengclock.host.HostParcelFileDescriptor
 import com.velnerel.gongchengclock.host.ShadowImageCapture
 import com.velnerel.gongchengclock.module.mine.login.LoginActivity
 import com.velnerel.gongchengclock.module.mine.vip.VipFragment
+import com.velnerel.gongchengclock.module.watermark.take.TakePhotoAdRewardListener
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoFragment
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoViewModel
 import com.velnerel.gongchengclock.module.watermark.take.VipCheckAction
@@ -40,6 +41,7 @@ import navigation.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -215,6 +217,20 @@ class WaterMarkChoiceTest {
         // nothing drawn over the camera's picture: red left, blue right everywhere
         for (x in 10 until saved.width step 20) for (y in 10 until saved.height step 20)
             assertTrue("$x,$y", Color.red(saved.getPixel(x, y)) > 200 == (x < saved.width / 2 - 10) || x in saved.width / 2 - 10..saved.width / 2 + 10)
+    }
+
+    @Test
+    fun theEditRewardOpensTheEditorOnTheNextTap() {
+        val page = open(57)
+        val mark = page.getBinding().waterMarkContainer.getChildAt(0)
+        mark.performClick()
+        idle()
+        assertEquals(VipFragment::class.java.name, backFromOpenedPage().getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        // the ad stand-in never fills: the test gives the edit reward itself
+        TakePhotoAdRewardListener(page).onReward(null)
+        mark.performClick()
+        idle()
+        assertNotNull(dialog(page, R.layout.dialog_watermark_edit_57))
     }
 
     @Test

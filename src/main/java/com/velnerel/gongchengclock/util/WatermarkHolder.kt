@@ -53,11 +53,11 @@ object WatermarkHolder {
                     moved = false
                 }
                 MotionEvent.ACTION_POINTER_DOWN -> {
-                    startDistance = distance(event)
+                    startDistance = distance(event, v)
                     startScale = v.scaleX
                 }
                 MotionEvent.ACTION_MOVE -> if (event.pointerCount >= 2 && startDistance > 0f) {
-                    val scale = (startScale * distance(event) / startDistance).coerceIn(0.5f, 2f)
+                    val scale = (startScale * distance(event, v) / startDistance).coerceIn(0.5f, 2f)
                     v.scaleX = scale
                     v.scaleY = scale
                     moved = true
@@ -79,6 +79,8 @@ object WatermarkHolder {
 
         private fun bounded(value: Float, room: Int): Float = if (room > 0) value.coerceIn(-room.toFloat(), room.toFloat()) else value
 
-        private fun distance(event: MotionEvent): Float = hypot(event.getX(0) - event.getX(1), event.getY(0) - event.getY(1))
+        /** The fingers' spread on screen: getX/getY are v's own coordinates, divided by its scale. */
+        private fun distance(event: MotionEvent, v: View): Float =
+            hypot(event.getX(0) - event.getX(1), event.getY(0) - event.getY(1)) * v.scaleX
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.Gravity
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -112,7 +111,7 @@ object WaterMarkBindingAdapter {
 
     /**
      * The brand logo: shown with an image, type 0 a drawable named image, type 1 a file; scale in
-     * percent; gravity "start", "center" or "end" in its frame or row.
+     * percent; gravity "start", "center" or "end" in its row above the watermark.
      */
     @JvmStatic
     fun bindBrandWaterMark(view: ImageView, scale: Int, gravity: String?, unused: Any?, isShow: Boolean, image: String?, type: Int) {
@@ -131,10 +130,7 @@ object WaterMarkBindingAdapter {
             "end" -> Gravity.END
             else -> Gravity.START
         }
-        when (val params = view.layoutParams) {
-            is FrameLayout.LayoutParams -> params.gravity = Gravity.TOP or horizontal
-            is LinearLayout.LayoutParams -> params.gravity = horizontal
-        }
+        (view.layoutParams as? LinearLayout.LayoutParams)?.gravity = horizontal
         view.layoutParams = view.layoutParams
     }
 

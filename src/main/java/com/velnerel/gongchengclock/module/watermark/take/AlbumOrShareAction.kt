@@ -3,11 +3,14 @@ package com.velnerel.gongchengclock.module.watermark.take
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import dialog.DialogLauncher
+import java.io.File
 
 /**
  * The album / share button, once storage may be read: before a photo it lets the user pick one
- * from the album to put the watermark on; after one it opens the share dialog on it.
+ * from the album to put the watermark on; after one it opens the share dialog on it (a photo with
+ * its watermark drawn in).
  */
 class AlbumOrShareAction(private val fragment: TakePhotoFragment) : () -> Unit {
     override fun invoke() {
@@ -22,9 +25,15 @@ class AlbumOrShareAction(private val fragment: TakePhotoFragment) : () -> Unit {
             }
             @Suppress("DEPRECATION")
             fragment.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), ALBUM_REQUEST_CODE)
+        } else if (viewModel.oUriIsVideo.value == true) {
+            // the recorded clip, which other apps read through the FileProvider
+            val context = fragment.requireContext()
+            val video = FileProvider.getUriForFile(context, context.packageName, File(Uri.parse(uri).path!!))
+            DialogLauncher.bindDialog(ShareDialogConfigAction(fragment, video, true)).show(fragment)
         } else {
-            DialogLauncher.bindDialog(ShareDialogConfigAction(fragment, Uri.parse(uri), viewModel.oUriIsVideo.value == true))
-                .show(fragment)
+            // the photo with its watermark, saved and handed to the share dialog as the save button does
+            fragment.getLoadingDialog().show(fragment)
+            SaveBitmapCallback(fragment)(runCatching { fragment.drawWaterMark(Uri.parse(uri)) }.getOrNull())
         }
     }
 

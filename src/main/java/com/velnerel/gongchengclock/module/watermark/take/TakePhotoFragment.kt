@@ -229,8 +229,9 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
         val viewModel = getViewModel()
         when {
             viewModel.photoUri.value != null -> {
+                // a failed save has dropped lastRecordPath: the clip still shown is saved again
+                val path = viewModel.lastRecordPath ?: Uri.parse(viewModel.photoUri.value).path!!
                 getLoadingDialog().show(this)
-                val path = viewModel.lastRecordPath!!
                 launch { SaveVideoAction(this@TakePhotoFragment, path, SaveVideoResultHandler(this@TakePhotoFragment))(true) }
             }
             viewModel.isRecordingVideo.value != true -> startRecording()

@@ -106,9 +106,13 @@ object TakePhotoHelper {
         }
     }
 
-    /** A tap on the watermark over the preview: its editor, behind the VIP / reward-ad gate. */
+    /**
+     * A tap on the watermark over the preview: its editor, behind the VIP / reward-ad gate; once
+     * the edit reward video is watched, straight to the editor.
+     */
     fun chooseWaterMarkColor(fragment: TakePhotoFragment, waterMark: WaterMark) {
-        VipCheckAction(1, waterMark, fragment).invoke()
+        if (fragment.getViewModel().sceneOneUnlocked) HandleRewardResultAction(1, waterMark, fragment).invoke()
+        else VipCheckAction(1, waterMark, fragment).invoke()
     }
 
     fun setWindowBrightness(fragment: Fragment, brightness: Int) {
