@@ -32,8 +32,7 @@ class AlbumOrShareAction(private val fragment: TakePhotoFragment) : () -> Unit {
             DialogLauncher.bindDialog(ShareDialogConfigAction(fragment, video, true)).show(fragment)
         } else {
             // the photo with its watermark, saved and handed to the share dialog as the save button does
-            fragment.getLoadingDialog().show(fragment)
-            SaveBitmapCallback(fragment)(runCatching { fragment.drawWaterMark(Uri.parse(uri)) }.getOrNull())
+            fragment.saveWithWaterMark(Uri.parse(uri))
         }
     }
 

@@ -218,10 +218,15 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
             viewModel.isCapturing = true
             launch { TakePhotoCaptureRoutine(this@TakePhotoFragment).captureWithCountdown() }
         } else {
-            getLoadingDialog().show(this)
             viewModel.saveRecords()
-            SaveBitmapCallback(this)(runCatching { drawWaterMark(Uri.parse(viewModel.photoUri.value)) }.getOrNull())
+            saveWithWaterMark(Uri.parse(viewModel.photoUri.value))
         }
+    }
+
+    /** Saves the photo with the watermark drawn in, then offers to share it (SaveBitmapCallback). */
+    fun saveWithWaterMark(photo: Uri) {
+        getLoadingDialog().show(this)
+        SaveBitmapCallback(this)(runCatching { drawWaterMark(photo) }.getOrNull())
     }
 
     /** Starts, pauses or resumes the recording; once it is recorded, saves the video to the gallery. */
