@@ -507,7 +507,7 @@ public final class WaterMarkTemplates {
                   new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
                   new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
                   new AltitudeWaterMarkWidget(null, 1, null), null, null, 7L, 197600, null),
-            new WaterMark(60L, null, "wm_work_57", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
+            new WaterMark(60L, null, "wm_work_60", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
                   CollectionsKt.listOf(new TextItemWaterMarkWidget[]{
                         new TextItemWaterMarkWidget(new ObservableField("\u4e3b\u9898"), new ObservableField("\u6cbb\u5b89\u5de1\u903b"), null, 4, null),
                         new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"), new ObservableField("\u5de5\u4f5c\u8bb0\u5f55"), null, 4, null),

@@ -19,6 +19,7 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.camera.core.CameraSelector
 import androidx.core.view.isVisible
@@ -194,9 +195,13 @@ class TakePhotoTest {
     @Test
     fun aLogoShowsOnceOnThePreviewAndInTheSavedPhoto() {
         val page = open(7)
+        // a preview drawn anew lets the old one go: the old logo is not refreshed any more
+        val stale = (page.getBinding().waterMarkContainer.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
+        page.refreshWaterMark(null, true)
         // what the brand editor sets for a chosen logo: brand_2, 40 of whose 8 x 8 px are #9BE830
         page.getViewModel().selectedWaterMark.value!!.brandWaterMarkWidget.apply { image.set("brand_2"); isShow.set(true) }
         shadowOf(Looper.getMainLooper()).idle()
+        assertNull(stale.drawable)
         val area = page.getBinding().containerLayout
         val preview = Bitmap.createBitmap(area.width, area.height, Bitmap.Config.ARGB_8888).also { area.draw(Canvas(it)) }
         assertEquals(40, logoPixels(preview))

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -34,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
@@ -144,6 +146,17 @@ class VideoTest {
         assertNull(page.getViewModel().photoUri.value)
         assertEquals(Player.STATE_IDLE, page.mVideoPlayUtil.player.playbackState)
         assertTrue(shown(page, "视频"))
+
+        // a device below Android O copies the clip too
+        click(page, "录像")
+        click(page, "录制完成")
+        assertTrue(FakeCamera.idleUntil { page.getViewModel().photoUri.value != null })
+        val older = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Video.Media.EXTERNAL_CONTENT_URI}/2"), older)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.N_MR1)
+        try { click(page, "录像") } finally { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM) }
+        assertArrayEquals(FakeCamera.video, older.toByteArray())
+        assertNull(page.getViewModel().photoUri.value)
 
         // the recording gone before it is saved: saving fails and says so
         click(page, "录像")

@@ -330,6 +330,11 @@ class WaterMarkEditTest {
         val page = open(7)
         val brand = page.getViewModel().selectedWaterMark.value!!.brandWaterMarkWidget
         page.brandList().click("上传")
+        // the picker left: nothing to crop
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        assertNull(page.dialog("dialog_watermark_brand_crop"))
+        page.dialog("dialog_watermark_brand_select")!!.click("上传")
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ImagePickerActivity::class.java.name, pick.intent.component!!.className)
         val picture = File(app.cacheDir, "logo.jpg").apply { outputStream().use { FakeCamera.picture.compress(Bitmap.CompressFormat.JPEG, 90, it) } }

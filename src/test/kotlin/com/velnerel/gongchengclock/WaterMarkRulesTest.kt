@@ -27,6 +27,8 @@ class WaterMarkRulesTest {
         val skipped = listOf(9, 10, 11, 12, 13, 27, 33, 34, 37, 38, 45, 46, 94, 95).map { it.toLong() }
         assertEquals((1L..96L).filter { it !in skipped }.toSet(), work.map { it.id }.toSet())
         assertEquals(82, work.size)
+        // each shows its own preview
+        assertTrue(work.all { it.image == "wm_work_${it.id}" && app.resources.getIdentifier(it.image, "drawable", app.packageName) != 0 })
         assertTrue(work.all { it.typeId == 1L && it.brandWaterMarkWidget.isShow.get().not() })
         assertEquals(listOf(8L), work.filter { it.spotWaterMarkWidget?.isShow?.get() == true }.map { it.id })
         val image = WaterMarkTemplates.createImageMarks()
@@ -47,8 +49,10 @@ class WaterMarkRulesTest {
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
         val json = moshi.adapter<List<WaterMark>>(Types.newParameterizedType(List::class.java, WaterMark::class.java)).toJson(listOf(saved))
         sp(app).edit().putString("sp_watermark_record", json).commit()
-        val restored = viewModel(Bundle())
+        val screen = TakePhotoViewModel(app, Bundle())
+        val restored = screen.selectedWaterMark.value!!
         assertEquals(44L, restored.id)
+        assertEquals(1, screen.watermarkType)
         assertEquals("工地一号门", restored.placeWaterMarkWidget!!.place.get())
         // an asked template takes the saved values of the same template
         assertEquals("工地一号门", viewModel(bundleOf("intent_watermark_id" to 44L)).placeWaterMarkWidget!!.place.get())

@@ -33,10 +33,10 @@ object ImageSaver {
         values.put(MediaStore.Video.Media.TITLE, videoFile.name)
         values.put(MediaStore.Video.Media.DISPLAY_NAME, videoFile.name)
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
-        // The same dateTaken value fills all three date columns.
+        // The same dateTaken (ms) fills all three date columns; added and modified are in seconds.
         values.put(MediaStore.Video.Media.DATE_TAKEN, dateTaken)
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, dateTaken)
-        values.put(MediaStore.Video.Media.DATE_ADDED, dateTaken)
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, dateTaken / 1000)
+        values.put(MediaStore.Video.Media.DATE_ADDED, dateTaken / 1000)
         values.put(MediaStore.Video.Media.SIZE, videoFile.length())
 
         return values
@@ -49,9 +49,10 @@ object ImageSaver {
             try {
                 val file = File(filePath)
                 val bos = FileOutputStream(file)
-                val result = bmp.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-                bos.flush()
-                bos.close()
+                // use closes the stream even when compress or flush throws.
+                val result = bos.use {
+                    bmp.compress(Bitmap.CompressFormat.JPEG, 100, bos).also { bos.flush() }
+                }
                 if (result) {
                     // The FileProvider authority is the package name and must cover filePath;
                     // getUriForFile throws IllegalArgumentException otherwise.
@@ -77,9 +78,10 @@ object ImageSaver {
                 val file = File(filePath)
                 val bos = FileOutputStream(file)
                 // PNG is lossless, so the quality value 100 is ignored for this format.
-                val result = bmp.compress(Bitmap.CompressFormat.PNG, 100, bos)
-                bos.flush()
-                bos.close()
+                // use closes the stream even when compress or flush throws.
+                val result = bos.use {
+                    bmp.compress(Bitmap.CompressFormat.PNG, 100, bos).also { bos.flush() }
+                }
                 if (result) {
                     FileProvider.getUriForFile(context, context.packageName, file)
                 } else {

@@ -19,8 +19,8 @@ object ShareUtils {
             } else {
                 try {
                     // A URI counts as present only if a read descriptor can be opened; any failure
-                    // counts as missing.
-                    activity.contentResolver.openFileDescriptor(Uri.parse(imagePathOrUri), "r")
+                    // counts as missing. The descriptor is closed again at once.
+                    activity.contentResolver.openFileDescriptor(Uri.parse(imagePathOrUri), "r")?.close()
                     true
                 } catch (e: Exception) {
                     false

@@ -34,19 +34,23 @@ internal class SaveVideoAction(
                 // A null insert result throws here and is caught below, so it is reported as a
                 // failure.
                 val uri = savedUri!!
-                val outputStream = resolver.openOutputStream(uri)
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    java.nio.file.Files.copy(tempVideo.toPath(), outputStream)
+                // Closed by use even when the copy throws.
+                resolver.openOutputStream(uri).use { outputStream ->
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        java.nio.file.Files.copy(tempVideo.toPath(), outputStream)
+                    } else {
+                        tempVideo.inputStream().use { it.copyTo(outputStream!!) }
+                    }
                 }
-                outputStream?.close()
                 // The temp file is deleted only after the output stream is closed.
                 tempVideo.delete()
                 values.clear()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // On Q and above, setting IS_PENDING to 0 lets other apps see the entry.
                     values.put(MediaStore.Video.Media.IS_PENDING, 0)
+                    // Below Q there is nothing to update, and an update with no values throws.
+                    resolver.update(uri, values, null, null)
                 }
-                resolver.update(uri, values, null, null)
                 context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -113,6 +113,9 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
     var watermarkOffsetX = 0f
     var watermarkOffsetY = 0f
 
+    /** Takes the last drawn watermark's callbacks off its mark again (WaterMarkRenderer). */
+    var releaseWaterMarkCallbacks: () -> Unit = {}
+
     private var pendingPermissionAction: (() -> Unit)? = null
     private val orientationListener by lazy { OrientationRotationListener(requireContext()) }
 

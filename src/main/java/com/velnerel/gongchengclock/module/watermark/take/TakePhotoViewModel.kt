@@ -229,6 +229,7 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
             savedWaterMarks?.firstOrNull()?.let {
                 it.select.set(true)
                 selectedWaterMark.value = it
+                watermarkType = if (it.typeId == 1L) 1 else 2
             } ?: run {
                 val waterMark = presetWaterMarks[1]
                 waterMark.select.set(true)

@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.children
+import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import com.velnerel.gongchengclock.data.adapter.StringFieldChangedCallback
 import com.velnerel.gongchengclock.data.bean.WaterMark
@@ -22,6 +23,8 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
      * watermark view is ever in the container.
      */
     override fun invoke(mark: WaterMark?) {
+        // The views drawn before are let go: their callbacks come off the mark first.
+        fragment.releaseWaterMarkCallbacks()
         if (mark == null) {
             fragment.getBinding().waterMarkContainer.removeAllViews()
         } else {
@@ -65,8 +68,8 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
             // The layouts read the rows' texts and the weather once: what is typed in the editor
             // goes through AppStateStore.setWatermarkText, on which the page binds them again.
             val textChanged = StringFieldChangedCallback()
-            (mark.textItemList.orEmpty().map { it.value } + listOfNotNull(mark.weatherWaterMarkWidget?.weather))
-                .forEach { it.addOnPropertyChangedCallback(textChanged) }
+            val textFields = mark.textItemList.orEmpty().map { it.value } + listOfNotNull(mark.weatherWaterMarkWidget?.weather)
+            textFields.forEach { it.addOnPropertyChangedCallback(textChanged) }
 
             // The wrapper stacks the brand image above the watermark layout, with a 10dp gap below
             // the image.
@@ -97,6 +100,11 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
                     mark.brandWaterMarkWidget.scale.addOnPropertyChangedCallback(
                         waterMarkImageChangedCallback
                     )
+                    val brandFields = mark.brandWaterMarkWidget.run { listOf<Observable>(isShow, image, type, gravity, scale) }
+                    fragment.releaseWaterMarkCallbacks = {
+                        textFields.forEach { it.removeOnPropertyChangedCallback(textChanged) }
+                        brandFields.forEach { it.removeOnPropertyChangedCallback(waterMarkImageChangedCallback) }
+                    }
                 })
                 addView(waterMarkBinding.root)
             }
