@@ -2,21 +2,13 @@
 # Called by exec-maven-plugin in generate-sources, after maven-dependency-plugin has copied
 # every AAR to target/aar-files/<groupId>.<artifactId>-<version>.aar; unzipped here to target/aar/.
 #  1. classes.jar (+ libs/*.jar) of each AAR -> target/classes (androidx.test AARs -> target/test-classes)
-#  2. aapt (Debian, v1) links src/main/res + every AAR res/ against $4 (default framework-res.apk, API 29;
-#     pom-api34.xml passes Robolectric's android-all 14 jar, API 34):
+#  2. aapt (Debian, v1) links src/main/res + every AAR res/ against $4 (default framework-res.apk, API 29):
 #     R.java for the app package and for each library package whose classes use their R,
 #     and target/resources.ap_ (the resource APK Robolectric loads)
 #  3. target/test-classes/com/android/tools/test_config.properties for Robolectric
-#  4. src/main/java, less the pom's leave-out list ($5), copied to target/app-src (the compilers' source root)
 set -euo pipefail
 BASE=$1; TARGET=$2; PKG=$3
 FRAMEWORK=${4:-/usr/share/android-framework-res/framework-res.apk}
-LEAVE_OUT=${5:-}
-rm -rf "$TARGET/app-src"; cp -r "$BASE/src/main/java" "$TARGET/app-src"
-for f in $LEAVE_OUT; do
-  [ -f "$TARGET/app-src/$f" ] || { echo "leave-out list names a missing file: $f" >&2; exit 1; }
-  rm "$TARGET/app-src/$f"
-done
 AAR_DIR=$TARGET/aar
 GEN=$TARGET/generated-sources/aapt
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
@@ -83,7 +75,7 @@ for d in $(for x in "$AAR_DIR"/*/; do echo "$(order_key "$x") ${x%/}"; done | so
   fi
 done
 
-# androidx.activity's R is the first commit's src/main/java/androidx/activity/R.java: not generated again
+# androidx.activity's R is src/main/java/androidx/activity/R.java: not generated again
 # base: the stand-in framework resources in stubs/res, which the code reads as base.R
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx -e "$PKG" -e androidx.activity | paste -sd: -):base
 rm -rf "$GEN"; mkdir -p "$GEN"
