@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.velnerel.gongchengclock.module.main.MainActivity
 import com.velnerel.gongchengclock.module.mine.vip.VipFragment
 import com.velnerel.gongchengclock.module.splash.SplashActivity
+import com.velnerel.gongchengclock.module.splash.SplashProgressStep
 import com.velnerel.gongchengclock.module.splash.guide.GuideFragment
 import helper.getSpBoolean
 import navigation.FragmentContainerActivity
@@ -68,10 +69,10 @@ class StartUpTest {
     fun splashCountdownStopsAtZero() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         splash.progress = 3
-        repeat(3) { androidx.camera.video.i_2(splash, 4).run() }
+        repeat(3) { SplashProgressStep(splash, 4).run() }
         assertEquals(0, splash.progressBar!!.progress)
         assertTrue(splash.progressAnimating)
-        androidx.camera.video.i_2(splash, 4).run()
+        SplashProgressStep(splash, 4).run()
         assertFalse(splash.progressAnimating)
     }
 

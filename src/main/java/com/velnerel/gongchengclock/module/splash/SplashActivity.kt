@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import androidx.camera.video.i_2
 import com.ahzy.common.module.AdBaseActivity
 import com.ahzy.common.util.SwitchUtil
 import com.ahzy.topon.TopOnGlobalCallBack
@@ -86,7 +85,7 @@ class SplashActivity : AdBaseActivity() {
         override fun run() {
             // Timer runs tasks on its own background thread, so the work is posted to the UI
             // thread.
-            activity.runOnUiThread(i_2(activity, 4))
+            activity.runOnUiThread(SplashProgressStep(activity, 4))
         }
     }
 

@@ -16,7 +16,6 @@ import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.Camera
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.internal.a
 import androidx.camera.video.FileOutputOptions
 import androidx.camera.video.Recorder
 import androidx.camera.video.Recording
@@ -265,7 +264,7 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
         val recorded: (Uri?) -> Unit = { if (it != null) viewModel.photoUri.value = it.toString() else resetRecording() }
         @Suppress("UNCHECKED_CAST")
         recording = (videoCapture!!.output as Recorder).prepareRecording(requireContext(), FileOutputOptions.Builder(file).build())
-            .start(cameraExecutor.value, a(1, recorded, holder) as Consumer<VideoRecordEvent>)
+            .start(cameraExecutor.value, VideoRecordEventConsumer(1, recorded, holder) as Consumer<VideoRecordEvent>)
         holder.element = recording
         viewModel.recordSeconds.value = 0
         viewModel.isPaused.value = false

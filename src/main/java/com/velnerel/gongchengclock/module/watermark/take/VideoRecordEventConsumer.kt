@@ -1,4 +1,4 @@
-package androidx.camera.core.internal
+package com.velnerel.gongchengclock.module.watermark.take
 
 import android.graphics.SurfaceTexture
 import android.net.Uri
@@ -10,25 +10,25 @@ import androidx.core.util.Consumer
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
-// Handles one of several consumed results, chosen by n
-class a(
-    val n: Int,
-    val t: Any,
-    val u: Any
+// Handles one of several consumed results, chosen by kind
+class VideoRecordEventConsumer(
+    val kind: Int,
+    val target: Any,
+    val argument: Any
 ) : Consumer<Any?> {
     override fun accept(value: Any?) {
-        // Any n other than 0 takes the video path. There, t must be the Uri callback and u the
-        // holder of the active Recording.
-        when (n) {
+        // Any kind other than 0 takes the video path. There, target must be the Uri callback and
+        // argument the holder of the active Recording.
+        when (kind) {
             0 -> {
-                (t as Surface).release()
-                (u as SurfaceTexture).release()
+                (target as Surface).release()
+                (argument as SurfaceTexture).release()
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val func = t as (Uri?) -> Unit
+                val func = target as (Uri?) -> Unit
                 @Suppress("UNCHECKED_CAST")
-                val recording = u as Ref.ObjectRef<Recording?>
+                val recording = argument as Ref.ObjectRef<Recording?>
                 val recordEvent = value as VideoRecordEvent
                 // Only Start and Finalize are handled; other record events pass silently.
                 if (recordEvent is VideoRecordEvent.Start) {

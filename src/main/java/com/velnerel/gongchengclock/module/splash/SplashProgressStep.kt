@@ -1,22 +1,21 @@
-package androidx.camera.video
+package com.velnerel.gongchengclock.module.splash
 
 import android.widget.ProgressBar
 import com.google.android.exoplayer2.drm.DrmSession
-import com.velnerel.gongchengclock.module.splash.SplashActivity
 
-// Runs one of several posted tasks, chosen by n
-class i_2(
-    val t: Any,
-    val n: Int
+// Runs one of several posted tasks, chosen by kind
+class SplashProgressStep(
+    val target: Any,
+    val kind: Int
 ) : java.lang.Runnable {
     override fun run() {
-        // Every n above 3 treats t as a SplashActivity.
-        when (n) {
+        // Every kind above 3 treats target as a SplashActivity.
+        when (kind) {
             3 -> {
-                (t as DrmSession).release(null)
+                (target as DrmSession).release(null)
             }
             else -> {
-                val activity = t as SplashActivity
+                val activity = target as SplashActivity
                 if (activity.progressAnimating) {
                     var i = activity.progress
                     // Each run lowers progress by one until it reaches 0. The run that finds 0
