@@ -67,6 +67,6 @@ fun Fragment.withBackBar(content: View, onBack: () -> Unit): LinearLayout {
     return LinearLayout(requireContext()).apply {
         orientation = LinearLayout.VERTICAL
         addView(toolbar)
-        addView(content, LinearLayout.LayoutParams(-1, -1))
+        addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
     }
 }

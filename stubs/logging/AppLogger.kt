@@ -10,8 +10,6 @@ object AppLogger {
         Log.d(TAG, message)
     }
 
-    fun debug(message: String) = log(message)
-
     fun i(message: String) {
         Log.i(TAG, message)
     }

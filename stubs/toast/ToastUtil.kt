@@ -10,8 +10,6 @@ object ToastUtil {
         fragment.context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
-    fun showToast(fragment: Fragment, message: String) = show(fragment, message)
-
     /** Tells the user something was saved; null when the page has gone and nothing could show. */
     fun showSavedMessage(fragment: Fragment, message: String): Toast? =
         fragment.context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).apply { show() } }

@@ -6,12 +6,8 @@ import android.content.Context
 object DimensUtil {
     fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
-    fun dpToPx(context: Context, dp: Int): Int = dp2px(context, dp)
-
     fun getStatusBarHeight(context: Context): Int {
         val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
         return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
     }
-
-    fun statusBarHeight(context: Context): Int = getStatusBarHeight(context)
 }

@@ -3,6 +3,7 @@
 package widget
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -10,7 +11,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 class ListDividerDecoration(context: Context) : RecyclerView.ItemDecoration() {
-    var divider: Drawable = ColorDrawable(0)
+    var divider: Drawable = ColorDrawable(Color.TRANSPARENT)
     var withHead = false
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

@@ -184,6 +184,6 @@ abstract class LoadMoreListAdapter<T, V : ViewDataBinding>(
         super.onCurrentListChanged(previousList, currentList)
 
         (this as ConfiguredListAdapter<T>).diffCallback.onListChanged(previousList, currentList)
-        AppLogger.debug("onCurrentListChanged called")
+        AppLogger.log("onCurrentListChanged called")
     }
 }

@@ -12,7 +12,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
 import java.util.Calendar
 
 class DatimeWheelLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
-    private val wheels = List(5) { NumberPicker(context).also { addView(it, LayoutParams(0, -2, 1f)) } }
+    private val wheels = List(5) { NumberPicker(context).also { addView(it, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)) } }
     private val ranges = listOf(2000..2100, 1..12, 1..31, 0..23, 0..59)
     private var start: DatimeEntity? = null
     private var end: DatimeEntity? = null

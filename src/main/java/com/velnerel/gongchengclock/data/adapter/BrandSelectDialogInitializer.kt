@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import com.ahzy.base.arch.FragmentClickListener
+import com.ahzy.base.arch.PickImageClickListener
 import com.ahzy.base.arch.list.ListConfig
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.data.bean.BrandInfo
@@ -81,7 +81,7 @@ class BrandSelectDialogInitializer(
 
         // Picked photos come back through the activityResultCallback set just above, but only when
         // the fragment is a TakePhotoFragment.
-        binding.onClickUpload = FragmentClickListener(fragment, 2)
+        binding.onClickUpload = PickImageClickListener(fragment, 2)
 
         binding.onClickClear = ActionClickListener(binding, 0)
     }

@@ -2,10 +2,12 @@ package com.velnerel.gongchengclock.data.adapter;
 
 import android.app.Dialog;
 
+import dialog.ConfirmDialog;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConfirmDialogCallbacks extends u.a {
+public final class ConfirmDialogCallbacks extends ConfirmDialog {
     public final Dialog dialog;
     public final Function0<Unit> negativeAction;
     public final Function0<Unit> positiveAction;
@@ -19,7 +21,7 @@ public final class ConfirmDialogCallbacks extends u.a {
     }
 
     @Override
-    public void a() {
+    public void onNegative() {
         // The dialog is dismissed before the action runs. A null dialog is skipped, but the action
         // still runs.
         if (dialog != null) dialog.dismiss();
@@ -27,7 +29,7 @@ public final class ConfirmDialogCallbacks extends u.a {
     }
 
     @Override
-    public void b() {
+    public void onPositive() {
         if (dialog != null) dialog.dismiss();
         positiveAction.invoke();
     }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
 import dialog.DialogLauncher
-import com.ahzy.base.arch.BindingClickListener
+import com.ahzy.base.arch.CurrentLatLngClickListener
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.data.bean.LocationWaterMarkWidget
 import com.velnerel.gongchengclock.databinding.DialogWatermarkLocationLatlngEditBinding
@@ -41,7 +41,7 @@ class LocationDialogClickListener(
                 binding.locationLatLngFormatSelect = LatLngFormatSelectListener(binding)
 
                 binding.onClickClose = ActionClickListener(1, fragment, dialog, binding)
-                binding.setOnClickLocation(BindingClickListener(binding, 1))
+                binding.setOnClickLocation(CurrentLatLngClickListener(binding, 1))
                 binding.setOnClickSave(LatLngSaveClickListener(binding, dialog))
             }
         }.show(fragment)

@@ -33,7 +33,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackCustomBinding, FeedbackVie
         binding.fakeStatusView.layoutParams = binding.fakeStatusView.layoutParams.apply {
             // The window is made translucent above, so this spacer keeps content below the status
             // bar.
-            height = DimensUtil.statusBarHeight(requireContext())
+            height = DimensUtil.getStatusBarHeight(requireContext())
         }
     }
 

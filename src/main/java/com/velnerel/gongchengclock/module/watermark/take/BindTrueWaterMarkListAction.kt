@@ -25,7 +25,7 @@ class BindTrueWaterMarkListAction(
             addItemDecoration(
                 GridSpacingItemDecoration(
                     3,
-                    DimensUtil.dpToPx(
+                    DimensUtil.dp2px(
                         bindDialog.requireContext(),
                         11
                     ),

@@ -11,10 +11,10 @@ class PhotoSaveResultHandler(private val fragment: TakePhotoFragment) : (Bitmap?
             fragment.getViewModel().toastMessage.value = null
             // A null result from showSavedMessage counts as failure and shows the error toast.
             if (ToastUtil.showSavedMessage(fragment, "已保存至手机相册") == null) {
-                ToastUtil.showToast(fragment, "照片保存失败，请稍后再试")
+                ToastUtil.show(fragment, "照片保存失败，请稍后再试")
             }
         } else {
-            ToastUtil.showToast(fragment, "照片保存失败，请稍后再试")
+            ToastUtil.show(fragment, "照片保存失败，请稍后再试")
         }
         // Runs on every outcome, so the dialog closes after success or failure.
         TakePhotoHelper.dismissDialog(fragment.currentDialog())

@@ -127,7 +127,7 @@ object TakePhotoHelper {
     fun requestLocationWatermark(fragment: TakePhotoFragment, waterMark: WaterMark, coroutineScope: TakePhotoFragment) {
         // A missing permission only shows a toast; the edit dialog opens either way.
         if (!PermissionHelper.hasPermission(fragment.requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION)) {
-            ToastUtil.showToast(fragment, "缺少定位权限，请开启权限")
+            ToastUtil.show(fragment, "缺少定位权限，请开启权限")
         }
         WaterMarkEditDialogBinder(fragment, waterMark, coroutineScope).let { binder ->
             // What was edited is kept for the next start once the editor closes.

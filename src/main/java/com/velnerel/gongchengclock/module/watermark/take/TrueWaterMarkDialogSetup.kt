@@ -2,7 +2,7 @@ package com.velnerel.gongchengclock.module.watermark.take
 
 import android.app.Dialog
 import android.view.WindowManager
-import com.ahzy.base.arch.ArchClickListener
+import com.ahzy.base.arch.RandomSecurityCodeClickListener
 import com.velnerel.gongchengclock.data.adapter.ActionClickListener
 import com.velnerel.gongchengclock.data.adapter.DialogDismissClickListener
 import com.velnerel.gongchengclock.data.bean.TrueWaterMark
@@ -19,6 +19,6 @@ internal class TrueWaterMarkDialogSetup(
         // Each listener gets its target object plus an integer that selects its handler.
         binding.onClickClose = DialogDismissClickListener(dialog, 2)
         binding.onClickClearSecurityCode = ActionClickListener(trueWaterMark, 2)
-        binding.onClickRandomGenerate = ArchClickListener(trueWaterMark, 3)
+        binding.onClickRandomGenerate = RandomSecurityCodeClickListener(trueWaterMark, 3)
     }
 }

@@ -8,10 +8,10 @@ class VideoSaveResultHandler(private val fragment: TakePhotoFragment) : (String?
         if (videoPath != null) {
             fragment.getViewModel().toastMessage.value = null
             if (ToastUtil.showSavedMessage(fragment, "已保存至手机相册") == null) {
-                ToastUtil.showToast(fragment, "视频保存失败，请稍后再试")
+                ToastUtil.show(fragment, "视频保存失败，请稍后再试")
             }
         } else {
-            ToastUtil.showToast(fragment, "视频保存失败，请稍后再试")
+            ToastUtil.show(fragment, "视频保存失败，请稍后再试")
         }
         // The dialog closes for both outcomes.
         TakePhotoHelper.dismissDialog(fragment.currentDialog())

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import picker.ImagePicker
 
-class FragmentClickListener(private val fragment: Fragment, private val kind: Int) : View.OnClickListener {
+class PickImageClickListener(private val fragment: Fragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         ImagePicker.pick(fragment)
     }

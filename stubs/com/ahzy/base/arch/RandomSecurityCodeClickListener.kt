@@ -6,8 +6,8 @@ import android.view.View
 import com.velnerel.gongchengclock.data.bean.TrueWaterMark
 import kotlin.random.Random
 
-class ArchClickListener(private val payload: Any?, private val kind: Int) : View.OnClickListener {
+class RandomSecurityCodeClickListener(private val trueWaterMark: TrueWaterMark, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (payload as? TrueWaterMark)?.securityCode?.set(Random.nextInt(1_000_000).toString().padStart(6, '0'))
+        trueWaterMark.securityCode.set(Random.nextInt(1_000_000).toString().padStart(6, '0'))
     }
 }

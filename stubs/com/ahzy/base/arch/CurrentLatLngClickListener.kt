@@ -7,7 +7,7 @@ import appstate.AppStateStore
 import com.velnerel.gongchengclock.data.adapter.WaterMarkUtils
 import com.velnerel.gongchengclock.databinding.DialogWatermarkLocationLatlngEditBinding
 
-class BindingClickListener(private val binding: DialogWatermarkLocationLatlngEditBinding, private val kind: Int) : View.OnClickListener {
+class CurrentLatLngClickListener(private val binding: DialogWatermarkLocationLatlngEditBinding, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         val (latitude, longitude) = WaterMarkUtils.pairs[AppStateStore.locationLatlngSelectIndex.get()]
         binding.latEdit.setText(latitude)
