@@ -2,6 +2,7 @@ package com.velnerel.gongchengclock
 
 import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -82,7 +83,7 @@ class HomeTabTest {
             .filterIsInstance<dialog.BindDialogScope<*>>().single()
         assertEquals(R.layout.dialog_permission_reason, reason.layoutRes)
         val list = home.childFragmentManager.fragments.filterIsInstance<WaterMarkListFragment>().first { it.recyclerView === work }
-        list.onRequestPermissionsResult(1102, arrayOf(Manifest.permission.CAMERA), intArrayOf(-1))
+        list.onRequestPermissionsResult(1102, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("需要同意权限才能拍照", ShadowToast.getTextOfLatestToast())
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)

@@ -106,8 +106,8 @@ class TakePhotoTest {
         assertTrue(markBinding(open(1003)) is LayoutWatermarkCommonBinding)
     }
 
-    /** Template bindings of the first commit that leave one of their template's text rows out. */
-    private val drawnAsFirstWritten = setOf(57L, 78L, 81L)
+    /** Template bindings that leave one of their template's text rows out. */
+    private val leaveARowOut = setOf(57L, 78L, 81L)
 
     @Test
     fun everyWorkTemplateIsDrawnByItsOwnLayoutWithItsFields() {
@@ -121,7 +121,7 @@ class TakePhotoTest {
             for (value in mark.textItemList.orEmpty().map { it.value.get()!! } + listOfNotNull(mark.placeWaterMarkWidget?.place?.get())) {
                 val drawn = ArrayList<View>()
                 page.getBinding().waterMarkContainer.findViewsWithText(drawn, value, View.FIND_VIEWS_WITH_TEXT)
-                assertTrue("${mark.id}: $value", drawn.any { it.isShown } || mark.id in drawnAsFirstWritten)
+                assertTrue("${mark.id}: $value", drawn.any { it.isShown } || mark.id in leaveARowOut)
             }
         }
     }

@@ -131,7 +131,7 @@ class WaterMarkEditTest {
         val wheels = ((dialog as ViewGroup).getChildAt(1) as ViewGroup).children.map { it as NumberPicker }.toList()
         for ((wheel, value) in wheels.zip(listOf(2021, 5, 6, 7, 8))) wheel.value = value
         dialog.click("确定")
-        assertEquals(listOf(2021, 4, 6, 7, 8), time.get().fields())
+        assertEquals(listOf(2021, Calendar.MAY, 6, 7, 8), time.get().fields())
         assertEquals("2021-05-06 07:08", (row[0] as TextView).text)
         assertTrue(page.preview(), page.preview().contains("2021-05-06 07:08"))
         row[1].tap()
@@ -152,8 +152,8 @@ class WaterMarkEditTest {
         }
         val ahead = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }.timeInMillis.fields()
         assertEquals(ahead.take(3), picked(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }).take(3))
-        assertEquals(listOf(2000, 0, 1), picked(Calendar.getInstance().apply { set(1999, 5, 1) }).take(3))
-        assertEquals(listOf(2010, 1, 28, 9, 30), picked(Calendar.getInstance().apply { set(2010, 1, 28, 9, 30) }))
+        assertEquals(listOf(2000, Calendar.JANUARY, 1), picked(Calendar.getInstance().apply { set(1999, Calendar.JUNE, 1) }).take(3))
+        assertEquals(listOf(2010, Calendar.FEBRUARY, 28, 9, 30), picked(Calendar.getInstance().apply { set(2010, Calendar.FEBRUARY, 28, 9, 30) }))
     }
 
     @Test
