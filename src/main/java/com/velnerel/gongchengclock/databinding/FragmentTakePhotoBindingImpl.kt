@@ -35,7 +35,7 @@ import com.velnerel.gongchengclock.module.watermark.take.CameraReferenceSetter
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoFragment
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoHelper
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoViewModel
-import com.velnerel.gongchengclock.module.watermark.take.ConfigureWatermarkDialogAction
+import com.velnerel.gongchengclock.module.watermark.take.TrueWaterMarkDialogConfigAction
 import com.velnerel.gongchengclock.module.watermark.take.WaterMarkDialogConfigAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import dialog.DialogLauncher
@@ -50,24 +50,24 @@ import toast.ToastUtil
 class FragmentTakePhotoBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentTakePhotoBinding(
     component, view, 21,
-    os[17] as ConstraintLayout,
-    os[31] as FrameLayout,
-    os[32] as FrameLayout,
-    os[37] as FrameLayout,
-    os[36] as FrameLayout,
-    os[2] as ImageView,
-    os[1] as PreviewView,
-    os[6] as ImageView,
-    os[33] as FrameLayout,
-    os[26] as ViewPager2,
-    os[8] as FrameLayout,
-    os[9] as QMUIRoundLinearLayout,
-    os[35] as FrameLayout,
-    os[4] as PlayerView,
-    os[34] as FrameLayout
+    bindings[17] as ConstraintLayout,
+    bindings[31] as FrameLayout,
+    bindings[32] as FrameLayout,
+    bindings[37] as FrameLayout,
+    bindings[36] as FrameLayout,
+    bindings[2] as ImageView,
+    bindings[1] as PreviewView,
+    bindings[6] as ImageView,
+    bindings[33] as FrameLayout,
+    bindings[26] as ViewPager2,
+    bindings[8] as FrameLayout,
+    bindings[9] as QMUIRoundLinearLayout,
+    bindings[35] as FrameLayout,
+    bindings[4] as PlayerView,
+    bindings[34] as FrameLayout
 ) {
     private val rootLayout: FrameLayout
 
@@ -147,51 +147,51 @@ class FragmentTakePhotoBindingImpl private constructor(
         // bit set.
         mDirtyFlags = -1L
         bottomLayout.setTag(null)
-        rootLayout = os.get(0) as FrameLayout
+        rootLayout = bindings.get(0) as FrameLayout
         rootLayout.setTag(null)
-        backButton = os.get(10) as ImageView
+        backButton = bindings.get(10) as ImageView
         backButton.setTag(null)
-        recordDurationText = os.get(11) as TextView
+        recordDurationText = bindings.get(11) as TextView
         recordDurationText.setTag(null)
-        albumShareLayout = os.get(12) as LinearLayout
+        albumShareLayout = bindings.get(12) as LinearLayout
         albumShareLayout.setTag(null)
-        flashButton = os.get(13) as ImageView
+        flashButton = bindings.get(13) as ImageView
         flashButton.setTag(null)
-        countDownButton = os.get(14) as ImageView
+        countDownButton = bindings.get(14) as ImageView
         countDownButton.setTag(null)
-        cameraExchangeButton = os.get(15) as ImageView
+        cameraExchangeButton = bindings.get(15) as ImageView
         cameraExchangeButton.setTag(null)
-        hideSwitchButton = os.get(16) as ImageView
+        hideSwitchButton = bindings.get(16) as ImageView
         hideSwitchButton.setTag(null)
-        photoActionsLayout = os.get(18) as LinearLayout
+        photoActionsLayout = bindings.get(18) as LinearLayout
         photoActionsLayout.setTag(null)
-        waterMarkText = os.get(19) as TextView
+        waterMarkText = bindings.get(19) as TextView
         waterMarkText.setTag(null)
-        takeOrSaveButton = os.get(20) as ImageView
+        takeOrSaveButton = bindings.get(20) as ImageView
         takeOrSaveButton.setTag(null)
-        albumOrShareText = os.get(21) as TextView
+        albumOrShareText = bindings.get(21) as TextView
         albumOrShareText.setTag(null)
-        recordInfoLayout = os.get(22) as LinearLayout
+        recordInfoLayout = bindings.get(22) as LinearLayout
         recordInfoLayout.setTag(null)
-        recordText = os.get(23) as TextView
+        recordText = bindings.get(23) as TextView
         recordText.setTag(null)
-        recordButton = os.get(24) as ImageView
+        recordButton = bindings.get(24) as ImageView
         recordButton.setTag(null)
-        albumOrShareLabel = os.get(25) as TextView
+        albumOrShareLabel = bindings.get(25) as TextView
         albumOrShareLabel.setTag(null)
-        pauseText = os.get(27) as TextView
+        pauseText = bindings.get(27) as TextView
         pauseText.setTag(null)
-        dividerView = os.get(28) as View
+        dividerView = bindings.get(28) as View
         dividerView.setTag(null)
-        countDownLayout = os.get(29) as FrameLayout
+        countDownLayout = bindings.get(29) as FrameLayout
         countDownLayout.setTag(null)
-        durationLayout = os.get(3) as FrameLayout
+        durationLayout = bindings.get(3) as FrameLayout
         durationLayout.setTag(null)
-        countDownText = os.get(30) as TextView
+        countDownText = bindings.get(30) as TextView
         countDownText.setTag(null)
-        videoPlayButton = os.get(5) as ImageView
+        videoPlayButton = bindings.get(5) as ImageView
         videoPlayButton.setTag(null)
-        brandWaterMarkImage = os.get(7) as ImageView
+        brandWaterMarkImage = bindings.get(7) as ImageView
         brandWaterMarkImage.setTag(null)
         photo.setTag(null)
         preview.setTag(null)
@@ -1298,7 +1298,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 if (value.getViewModel().oIsPreviewFullScreen.value == false) {
                     value.getBinding().trueWaterMark.translationY = -value.getTrueWaterMarkOffset().toFloat()
                 }
-                DialogLauncher.create(ConfigureWatermarkDialogAction(value)).show(value)
+                DialogLauncher.create(TrueWaterMarkDialogConfigAction(value)).show(value)
             }
         }
 

@@ -24,9 +24,9 @@ class TrueWaterMark(
     val select = ObservableBoolean(false)
 
     /** The mark's text ground (tv) takes its picture's colour, the colour at the picture's centre. */
-    fun bindTextBgColor(requireView: View, tv: View) {
-        val res = requireView.resources.getIdentifier(image, "drawable", requireView.context.packageName)
-        val picture = BitmapFactory.decodeResource(requireView.resources, res) ?: return
+    fun bindTextBgColor(view: View, tv: View) {
+        val res = view.resources.getIdentifier(image, "drawable", view.context.packageName)
+        val picture = BitmapFactory.decodeResource(view.resources, res) ?: return
         tv.setBackgroundColor(picture.getPixel(picture.width / 2, picture.height / 2))
     }
 

@@ -47,10 +47,10 @@ class CameraBindTask(
         }
 
         // imageCapture takes priority over videoCapture.
-        val usePsdt = imageCapture ?: videoCapture
+        val captureUseCase = imageCapture ?: videoCapture
         // 绑定生命周期
         try {
-            useCases[1] = usePsdt
+            useCases[1] = captureUseCase
             val camera: Camera = cameraProvider.bindToLifecycle(
                 fragment,
                 cameraSelector,

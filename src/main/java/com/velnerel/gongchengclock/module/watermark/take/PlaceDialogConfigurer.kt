@@ -22,16 +22,16 @@ class PlaceDialogConfigurer(
      * Builds the place picker for one watermark; its text box starts with the watermark's current
      * place.
      */
-    override fun invoke(p1: BindDialogScope<DialogWatermarkPlaceSelectBinding>) {
+    override fun invoke(scope: BindDialogScope<DialogWatermarkPlaceSelectBinding>) {
         // Full screen width and 80% of its height.
-        p1.setWidthRatio(1f)
-        p1.setHeightRatio(0.8f)
-        p1.setLayoutRes(R.layout.dialog_watermark_place_select)
-        p1.show()
+        scope.setWidthRatio(1f)
+        scope.setHeightRatio(0.8f)
+        scope.setLayoutRes(R.layout.dialog_watermark_place_select)
+        scope.show()
         // One loading flag is shared by the text watcher and the opening search so their queries
         // never overlap; the adapter is set before the opening empty-keyword search so results
         // have a list to land in.
-        p1.action = { binding, dialog ->
+        scope.action = { binding, dialog ->
             binding.placeEdit.setText(waterMark.placeWaterMarkWidget?.place?.get())
             binding.onClickClose = PlaceSaveClickListener(
                 fragment,
@@ -55,13 +55,13 @@ class PlaceDialogConfigurer(
                 SearchTextWatcher(binding, loadingFlag, coroutineScope)
             )
 
-            binding.poiRecyclerView.addItemDecoration(PoiItemDecoration(p1.requireContext()))
+            binding.poiRecyclerView.addItemDecoration(PoiItemDecoration(scope.requireContext()))
             binding.poiRecyclerView.adapter = PoiPlaceAdapter(
                 ListConfig(),
                 PlaceSearchResultClickListener(binding)
             )
 
-            PlaceDialogInitializer.searchPoi(loadingFlag, coroutineScope, binding, "")
+            PlaceSearch.searchPoi(loadingFlag, coroutineScope, binding, "")
         }
     }
 }

@@ -39,6 +39,6 @@ class SearchTextWatcher(
 
         // Runs on every edit, but a keystroke arriving while a search is still loading is dropped,
         // not queued.
-        PlaceDialogInitializer.searchPoi(loadingFlag, coroutineScope, binding, s.toString())
+        PlaceSearch.searchPoi(loadingFlag, coroutineScope, binding, s.toString())
     }
 }

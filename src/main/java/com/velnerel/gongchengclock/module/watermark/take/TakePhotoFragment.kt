@@ -93,7 +93,7 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
     /** Gets the result of an activity this page started (album, brand picture). */
     var activityResultCallback: ((Int, Int, Intent?) -> Unit)? = null
 
-    private val loadingDialog = lazy(SingletonFactory)
+    private val loadingDialog = lazy(LoadingDialogFactory)
 
     fun getLoadingDialog(): BindDialogScope<*> = loadingDialog.value as BindDialogScope<*>
 
@@ -321,7 +321,7 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
     }
 
     /** Puts the watermark back to its scale once it is drawn again. */
-    fun setPreviewTranslation(scale: Float) {
+    fun setWaterMarkScale(scale: Float) {
         getBinding().waterMarkContainer.children.firstOrNull()?.apply {
             scaleX = scale
             scaleY = scale

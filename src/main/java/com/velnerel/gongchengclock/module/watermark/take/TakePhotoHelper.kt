@@ -84,7 +84,7 @@ object TakePhotoHelper {
         isBackCamera: Boolean,
         imageCapture: ImageCapture? = null,
         videoCapture: VideoCapture<*>? = null,
-        cameraMode: Int = 0,
+        aspectRatio: Int = 0,
         getCamera: (Camera) -> Unit
     ) {
         // The provider resolves asynchronously; CameraBindListener binds on the main thread once
@@ -93,7 +93,7 @@ object TakePhotoHelper {
             providerFuture.addListener(
                 CameraBindTask(
                     providerFuture,
-                    cameraMode,
+                    aspectRatio,
                     isBackCamera,
                     getCamera,
                     fragment,

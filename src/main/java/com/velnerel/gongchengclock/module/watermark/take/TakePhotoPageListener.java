@@ -6,11 +6,11 @@ public final class TakePhotoPageListener implements ViewPager.OnPageChangeListen
     public final TakePhotoFragment fragment;
 
     @Override
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void onPageScrolled(int i, float f, int i2) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     public TakePhotoPageListener(TakePhotoFragment takePhotoFragment) {
@@ -18,8 +18,8 @@ public final class TakePhotoPageListener implements ViewPager.OnPageChangeListen
     }
 
     @Override
-    public final void onPageSelected(int i) {
+    public final void onPageSelected(int position) {
         // Stored as a plain field, so nothing is notified of page changes.
-        this.fragment.getViewModel().selectedPageIndex = i;
+        this.fragment.getViewModel().selectedPageIndex = position;
     }
 }

@@ -35,7 +35,7 @@ class TrueWaterMarkRenderer(private val fragment: TakePhotoFragment) {
         if (isFirst) {
             // Posted so that it runs after the new view has been attached and laid out.
             fragment.getBinding().trueWaterMarkContainer.post {
-                tw.bindTextBgColor(requireView = binding.root, tv = binding.root)
+                tw.bindTextBgColor(view = binding.root, tv = binding.root)
             }
         }
     }

@@ -12,14 +12,14 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
      * A non-null string is a video to load and null means it was cleared. The player is touched
      * only while oUriIsVideo is true, but the reset below runs regardless.
      */
-    override fun invoke(it: String?) {
-        val isPlaying = fragment.getViewModel().oUriIsVideo.value == true
+    override fun invoke(photoUri: String?) {
+        val isVideo = fragment.getViewModel().oUriIsVideo.value == true
 
-        if (isPlaying) {
-            if (it != null) {
+        if (isVideo) {
+            if (photoUri != null) {
                 val videoPlayUtil = fragment.mVideoPlayUtil
                 val videoPlayer = fragment.getBinding().videoPlayer
-                val uri = Uri.parse(it)
+                val uri = Uri.parse(photoUri)
                 // Order: attach the player to the view, set the source, prepare, then mark
                 // oIsVideoPlaying true (which plays it).
                 videoPlayer.player = videoPlayUtil.player
@@ -37,7 +37,7 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
 
         // oUriIsVideo returns to the mode's value before the watermark data is cleared and the layout
         // is refreshed.
-        if (it == null) {
+        if (photoUri == null) {
             // 重置状态
             fragment.getViewModel().oUriIsVideo.value = fragment.getViewModel().isVideoMode.value
             fragment.setWaterMarkData(null, null)
@@ -58,9 +58,9 @@ class VideoUriChangeAction(private val fragment: TakePhotoFragment) :
             // Unlike the other containers, this one returns to its stored scale rather than 1.
             // Scale is null when the live data holds no value.
             fragment.getBinding().trueWaterMark.apply {
-                val viewmodel =
+                val selectedTrueWaterMark =
                     fragment.getViewModel().selectedTrueWaterMark.value
-                val scale = viewmodel?.scale?.get() // 获取当前的缩放级别
+                val scale = selectedTrueWaterMark?.scale?.get() // 获取当前的缩放级别
                 WaterMarkBindingAdapter.setTrueWaterMarkScale(this, scale ?: 0) // 应用缩放级别
                 translationX = 0f
                 translationY = 0f

@@ -20,7 +20,7 @@ class WaterMarkBindingAction(
         // data binding variable ids
         binding.setVariable(38, waterMark)
         binding.setVariable(17, DialogDismissListener(dialog))
-        binding.setVariable(21, WaterMarkClickListener2(fragment, waterMark, coroutineScope))
+        binding.setVariable(21, WaterMarkLocationClickListener(fragment, waterMark, coroutineScope))
         binding.setVariable(19, WaterMarkBrandClickListener(fragment, waterMark))
     }
 

@@ -18,7 +18,7 @@ public final class WaterMarkImageCallback extends Observable.OnPropertyChangedCa
     }
 
     @Override // androidx.databinding.Observable.OnPropertyChangedCallback
-    public final void onPropertyChanged(@Nullable Observable observable, int i) {
+    public final void onPropertyChanged(@Nullable Observable observable, int propertyId) {
         // Any property id triggers a full image refresh from mark. The observable argument is
         // ignored, so a null observable is fine.
         TakePhotoFragment.updateWaterMarkImage(this.view, this.mark);

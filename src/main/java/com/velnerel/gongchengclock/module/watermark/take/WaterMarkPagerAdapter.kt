@@ -26,7 +26,7 @@ import widget.ListDividerDecoration
  */
 class WaterMarkPagerAdapter(
     private val fragment: TakePhotoFragment,
-    private val dialogBinding: BindDialogScope<DialogWaterMarkExListBinding>
+    private val bindDialog: BindDialogScope<DialogWaterMarkExListBinding>
 ) : BasePagerAdapter() {
 
     override fun getCount(): Int = fragment.pageTitles.size
@@ -45,7 +45,7 @@ class WaterMarkPagerAdapter(
             1 -> {
                 // 为筛选类型创建包含两个RecyclerView的布局
                 val layoutBinding = DataBindingUtil.inflate<LayoutWatermarkCategoryListBinding>(
-                    dialogBinding.layoutInflater,
+                    bindDialog.layoutInflater,
                     R.layout.layout_watermark_category_list,
                     container,
                     false
@@ -56,8 +56,8 @@ class WaterMarkPagerAdapter(
                 // A transparent drawable with a 10dp intrinsic width spaces the category items
                 // without drawing a visible line.
                 categoryRecyclerView.addItemDecoration(
-                    ListDividerDecoration(dialogBinding.requireContext()). apply {
-                        val w10dp = DimensUtil.dp2px(dialogBinding.requireContext(), 10)
+                    ListDividerDecoration(bindDialog.requireContext()). apply {
+                        val w10dp = DimensUtil.dp2px(bindDialog.requireContext(), 10)
                         divider =
                             ShapeDrawable().apply {
                                 paint.color = Color.TRANSPARENT
@@ -69,7 +69,7 @@ class WaterMarkPagerAdapter(
 
                 // 设置水印RecyclerView
                 layoutBinding.waterMarkRecyclerView.addItemDecoration(
-                    GridSpacingItemDecoration(2, DimensUtil.dp2px(dialogBinding.requireContext(), 10), true)
+                    GridSpacingItemDecoration(2, DimensUtil.dp2px(bindDialog.requireContext(), 10), true)
                 )
 
                 // The layout was inflated with attachToParent false, so it must be added here
@@ -80,11 +80,11 @@ class WaterMarkPagerAdapter(
 
             else -> {
                 // 其他页面使用单个RecyclerView
-                val context = dialogBinding.requireContext()
+                val context = bindDialog.requireContext()
                 RecyclerView(context).also {
-                    it.layoutManager = GridLayoutManager(dialogBinding.requireContext(), 2)
+                    it.layoutManager = GridLayoutManager(bindDialog.requireContext(), 2)
                     it.addItemDecoration(
-                        GridSpacingItemDecoration(2, DimensUtil.dp2px(dialogBinding.requireContext(), 10), true)
+                        GridSpacingItemDecoration(2, DimensUtil.dp2px(bindDialog.requireContext(), 10), true)
                     )
                     // -1, -1 is MATCH_PARENT for both width and height.
                     container.addView(it, ViewGroup.LayoutParams(-1, -1))

@@ -147,7 +147,7 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
             // the new view is added.
             oldScale?.also {
                 fragment.getBinding().waterMarkContainer.post(
-                    TakePhotoRunnable(
+                    RestoreScaleRunnable(
                         fragment,
                         it
                     )

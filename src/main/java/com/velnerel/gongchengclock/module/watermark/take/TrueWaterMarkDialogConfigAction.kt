@@ -4,7 +4,7 @@ import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.databinding.DialogTrueWaterMarkExListBinding
 import dialog.BindDialogScope
 
-class ConfigureWatermarkDialogAction(
+class TrueWaterMarkDialogConfigAction(
     private val fragment: TakePhotoFragment
 ) : (BindDialogScope<DialogTrueWaterMarkExListBinding>) -> Unit {
     /**

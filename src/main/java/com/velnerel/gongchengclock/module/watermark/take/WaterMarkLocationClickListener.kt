@@ -11,7 +11,7 @@ import dialog.DialogLauncher
 import kotlinx.coroutines.CoroutineScope
 import permission.PermissionHelper
 
-class WaterMarkClickListener2(
+class WaterMarkLocationClickListener(
     val fragment: Fragment,
     val waterMark: WaterMark,
     val coroutineScope: CoroutineScope

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-object PlaceDialogInitializer {
+object PlaceSearch {
     fun searchPoi(
         loadingFlag: Ref.BooleanRef,
         coroutineScope: CoroutineScope,
