@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.camera.core.AspectRatio
 import androidx.camera.view.PreviewView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
@@ -249,9 +250,9 @@ class FragmentTakePhotoBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TakePhotoFragment?)
-        } else if (38 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TakePhotoViewModel?)
         } else {
             variableSet = false
@@ -265,7 +266,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200000L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -276,7 +277,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400000L
         }
-        notifyPropertyChanged(38)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -1321,14 +1322,14 @@ class FragmentTakePhotoBindingImpl private constructor(
             }
             val surfaceProvider = value.getBinding().preview.surfaceProvider
             // Exactly one use case is bound: image capture in photo mode, video capture in video
-            // mode. The following 1 or 0 also follows the mode.
+            // mode. The aspect ratio (16:9 or 4:3) also follows the mode.
             TakePhotoHelper.bindCameraPreview(
                 value,
                 surfaceProvider,
                 value.getViewModel().isBackCamera,
                 if (value.getViewModel().isVideoMode.value == true) null else value.imageCapture,
                 if (value.getViewModel().isVideoMode.value == true) value.videoCapture else null,
-                if (value.getViewModel().isVideoMode.value == true) 1 else 0,
+                if (value.getViewModel().isVideoMode.value == true) AspectRatio.RATIO_16_9 else AspectRatio.RATIO_4_3,
                 CameraReferenceSetter(value)
             )
         }

@@ -2,6 +2,7 @@ package com.velnerel.gongchengclock.module.watermark.take;
 
 import com.amap.api.services.core.PoiItemV2;
 import com.ahzy.base.arch.list.ListConfig;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 
 import app.list.ConfiguredListAdapter;
@@ -14,7 +15,7 @@ public final class PoiPlaceAdapter extends ConfiguredListAdapter<PoiItemV2> {
 
 
     public PoiPlaceAdapter(ListConfig listConfig, PlaceSearchResultClickListener placeSearchResultClickListener) {
-        super(38, 476, listConfig, placeSearchResultClickListener, null);
+        super(BR.viewModel, 476, listConfig, placeSearchResultClickListener, null);
     }
 
     @Override

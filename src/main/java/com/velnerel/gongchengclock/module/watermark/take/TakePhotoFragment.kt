@@ -11,9 +11,11 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.AspectRatio
 import androidx.camera.core.Camera
 import androidx.camera.core.ImageCapture
 import androidx.camera.video.FileOutputOptions
@@ -193,7 +195,7 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
         if (video && videoCapture == null) videoCapture = VideoCapture.withOutput(Recorder.Builder().build())
         TakePhotoHelper.bindCameraPreview(
             this, getBinding().preview.surfaceProvider, viewModel.isBackCamera,
-            if (video) null else imageCapture, if (video) videoCapture else null, if (video) 1 else 0
+            if (video) null else imageCapture, if (video) videoCapture else null, if (video) AspectRatio.RATIO_16_9 else AspectRatio.RATIO_4_3
         ) {
             CameraReferenceSetter(this)(it)
             if (video && viewModel.isBackCamera && viewModel.videoFlashOpen) it.cameraControl.enableTorch(true)
@@ -346,7 +348,7 @@ class TakePhotoFragment : BaseFragment<FragmentTakePhotoBinding, TakePhotoViewMo
         spotRotated = false
         getBinding().spotWaterMarkContainer.rotation = 0f
         getBinding().spotWaterMarkContainer.layoutParams =
-            getBinding().spotWaterMarkContainer.layoutParams.apply { width = -1; height = -1 }
+            getBinding().spotWaterMarkContainer.layoutParams.apply { width = ViewGroup.LayoutParams.MATCH_PARENT; height = ViewGroup.LayoutParams.MATCH_PARENT }
     }
 
     fun trueWaterMarkHeight(): Int = getBinding().trueWaterMark.height

@@ -3,6 +3,7 @@ package com.velnerel.gongchengclock.module.watermark.take
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.camera.core.AspectRatio
 import androidx.camera.core.Camera
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
@@ -84,7 +85,7 @@ object TakePhotoHelper {
         isBackCamera: Boolean,
         imageCapture: ImageCapture? = null,
         videoCapture: VideoCapture<*>? = null,
-        aspectRatio: Int = 0,
+        aspectRatio: Int = AspectRatio.RATIO_4_3,
         getCamera: (Camera) -> Unit
     ) {
         // The provider resolves asynchronously; CameraBindListener binds on the main thread once

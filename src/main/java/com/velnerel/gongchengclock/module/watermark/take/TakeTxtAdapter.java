@@ -1,6 +1,7 @@
 package com.velnerel.gongchengclock.module.watermark.take;
 
 import com.ahzy.base.arch.list.ListConfig;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 
 import app.list.ConfiguredListAdapter;
@@ -12,7 +13,7 @@ public final class TakeTxtAdapter extends ConfiguredListAdapter<String> {
 
 
     public TakeTxtAdapter(ListConfig listConfig, TabClickListener tabClickListener) {
-        super(38, 476, listConfig, tabClickListener, null);
+        super(BR.viewModel, 476, listConfig, tabClickListener, null);
     }
 
     @Override

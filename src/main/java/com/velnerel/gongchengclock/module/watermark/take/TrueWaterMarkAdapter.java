@@ -1,6 +1,7 @@
 package com.velnerel.gongchengclock.module.watermark.take;
 
 import com.ahzy.base.arch.list.ListConfig;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 import com.velnerel.gongchengclock.data.bean.TrueWaterMark;
 
@@ -12,7 +13,7 @@ import app.list.ConfiguredListAdapter;
 public final class TrueWaterMarkAdapter extends ConfiguredListAdapter<TrueWaterMark> {
     public TrueWaterMarkAdapter(ListConfig listConfig, WatermarkItemClickListener watermarkItemClickListener) {
         // The trailing argument is null, so no extra map is supplied.
-        super(38, 476, listConfig, watermarkItemClickListener, null);
+        super(BR.viewModel, 476, listConfig, watermarkItemClickListener, null);
     }
 
     @Override

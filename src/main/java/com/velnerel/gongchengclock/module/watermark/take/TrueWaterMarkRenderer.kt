@@ -1,6 +1,7 @@
 package com.velnerel.gongchengclock.module.watermark.take
 
 import androidx.databinding.ViewDataBinding
+import com.velnerel.gongchengclock.BR
 import com.velnerel.gongchengclock.data.bean.TrueWaterMark
 
 class TrueWaterMarkRenderer(private val fragment: TakePhotoFragment) {
@@ -29,7 +30,7 @@ class TrueWaterMarkRenderer(private val fragment: TakePhotoFragment) {
             fragment.getBinding().trueWaterMarkContainer
         ) as ViewDataBinding
 
-        binding.setVariable(38, tw)
+        binding.setVariable(BR.viewModel, tw)
         fragment.getBinding().trueWaterMarkContainer.addView(binding.root)
 
         if (isFirst) {

@@ -1,6 +1,7 @@
 package com.velnerel.gongchengclock.module.watermark.take;
 
 import com.ahzy.base.arch.list.ListConfig;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 import com.velnerel.gongchengclock.data.bean.WaterMarkCategory;
 
@@ -13,7 +14,7 @@ public final class WaterMarkCategoryAdapter extends ConfiguredListAdapter<WaterM
 
 
     public WaterMarkCategoryAdapter(ListConfig listConfig, CategoryClickListener categoryClickListener) {
-        super(38, 476, listConfig, categoryClickListener, null);
+        super(BR.viewModel, 476, listConfig, categoryClickListener, null);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.velnerel.gongchengclock.module.watermark.take;
 
 import com.ahzy.base.arch.list.ListConfig;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 import com.velnerel.gongchengclock.data.bean.WaterMark;
 
@@ -13,7 +14,7 @@ public final class WaterMarkExAdapter extends ConfiguredListAdapter<WaterMark> {
 
 
     public WaterMarkExAdapter(ListConfig listConfig, WaterMarkClickListener waterMarkClickListener) {
-        super(38, 476, listConfig, waterMarkClickListener, null);
+        super(BR.viewModel, 476, listConfig, waterMarkClickListener, null);
     }
 
     @Override

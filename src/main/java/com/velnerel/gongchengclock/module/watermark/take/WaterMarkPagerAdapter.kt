@@ -86,8 +86,7 @@ class WaterMarkPagerAdapter(
                     it.addItemDecoration(
                         GridSpacingItemDecoration(2, DimensUtil.dp2px(bindDialog.requireContext(), 10), true)
                     )
-                    // -1, -1 is MATCH_PARENT for both width and height.
-                    container.addView(it, ViewGroup.LayoutParams(-1, -1))
+                    container.addView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 }
             }
         }

@@ -1,12 +1,14 @@
 package com.velnerel.gongchengclock.module.watermark.take
 
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
+import com.velnerel.gongchengclock.BR
 import com.velnerel.gongchengclock.data.adapter.StringFieldChangedCallback
 import com.velnerel.gongchengclock.data.bean.WaterMark
 import com.velnerel.gongchengclock.databinding.LayoutWatermarkCommonBinding
@@ -63,8 +65,7 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
                         false
                     )
                 }
-            // 38: 数据绑定中水印变量的 id
-            waterMarkBinding.setVariable(38, mark)
+            waterMarkBinding.setVariable(BR.viewModel, mark)
             // The layouts read the rows' texts and the weather once: what is typed in the editor
             // goes through AppStateStore.setWatermarkText, on which the page binds them again.
             val textChanged = StringFieldChangedCallback()
@@ -74,11 +75,11 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
             // The wrapper stacks the brand image above the watermark layout, with a 10dp gap below
             // the image.
             val markView = LinearLayout(fragment.requireContext()).apply {
-                layoutParams = FrameLayout.LayoutParams(-2, -2)
+                layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 orientation = LinearLayout.VERTICAL
                 gravity = Gravity.START
                 addView(ImageView(context).apply {
-                    layoutParams = LinearLayout.LayoutParams(-2, -2).apply {
+                    layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                         setMargins(0, 0, 0, DimensUtil.dp2px(fragment.requireContext(), 10))
                     }
                     TakePhotoFragment.applyBrandImage(this, mark)
