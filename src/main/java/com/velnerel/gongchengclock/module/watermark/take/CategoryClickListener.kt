@@ -28,11 +28,9 @@ class CategoryClickListener(
         // it was.
         val adapter = recyclerView?.adapter as? ConfiguredListAdapter<Any>
         if (adapter != null) {
-            val id = category.id
-
             // Category id 0 lists every watermark; any other id keeps only watermarks with that
             // categoryId.
-            val list = if (id == 0L) {
+            val list = if (category.id == 0L) {
                 fragment.getViewModel().presetWaterMarks
             } else {
                 fragment.getViewModel().presetWaterMarks.filter {

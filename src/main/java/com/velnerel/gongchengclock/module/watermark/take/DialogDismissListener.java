@@ -14,10 +14,9 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(@Nullable View view) {
-        Dialog dialog = this.dialog;
         // A null dialog makes the click a no-op.
-        if (dialog != null) {
-            dialog.dismiss();
+        if (this.dialog != null) {
+            this.dialog.dismiss();
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.velnerel.gongchengclock.module.watermark.take
 
-import com.velnerel.gongchengclock.databinding.FragmentTakePhotoBinding
-
 internal class ResetTranslationAction(
     private val fragment: TakePhotoFragment
 ) : () -> Unit {
@@ -10,7 +8,7 @@ internal class ResetTranslationAction(
      * can start.
      */
     override fun invoke() {
-        (fragment.getBinding() as FragmentTakePhotoBinding).trueWaterMark.translationY = 0.0f
+        fragment.getBinding().trueWaterMark.translationY = 0.0f
         fragment.isTranslating = false
     }
 }

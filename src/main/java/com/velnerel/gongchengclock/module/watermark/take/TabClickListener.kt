@@ -10,7 +10,6 @@ class TabClickListener(val fragment: TakePhotoFragment) : ItemClickListener<Any>
         item: Any,
         position: Int
     ) {
-        val tab = item as String
         // The position of the tapped item picks the page; the tab text plays no part.
         fragment.getBinding().tabLayout.currentItem = position
     }

@@ -95,7 +95,6 @@ class TakePhotoCaptureRoutine(private val fragment: TakePhotoFragment) {
         ImageCapture.OnImageSavedCallback {
         override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
             AppLogger.i("onImageSaved, outputFileResults: $outputFileResults")
-            val brightness = brightness
             val isBackCamera = fragment.getViewModel().isBackCamera
 
             // 前置摄像头拍的照片需要镜像处理后重新保存

@@ -40,7 +40,7 @@ object TakePhotoHelper {
         if (permissions.firstOrNull { fragment.shouldShowRequestPermissionRationale(it) } == null) {
             // Replaced on every call so the dialog shows this call's reason.
             rationaleDialog.bindAction = { binding, _ ->
-                (binding as DialogPermissionReasonBinding).viewModel = permissionReason
+                binding.viewModel = permissionReason
             }
             rationaleDialog.show(fragment)
         }
@@ -56,7 +56,7 @@ object TakePhotoHelper {
     ) {
         if (permissions.firstOrNull { activity.shouldShowRequestPermissionRationale(it) } == null) {
             rationaleDialog.bindAction = { binding, _ ->
-                (binding as DialogPermissionReasonBinding).viewModel = permissionReason
+                binding.viewModel = permissionReason
             }
             rationaleDialog.showInActivity(activity)
         }

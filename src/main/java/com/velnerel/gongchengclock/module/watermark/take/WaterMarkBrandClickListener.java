@@ -22,11 +22,11 @@ public final class WaterMarkBrandClickListener implements View.OnClickListener {
     @Override
     public final void onClick(@Nullable View view) {
         // Without a brand image the click does nothing.
-        String str = (String) this.mark.getBrandWaterMarkWidget().getImage().get();
-        if (str != null) {
+        String image = this.mark.getBrandWaterMarkWidget().getImage().get();
+        if (image != null) {
             // Name and type are read at click time, so BrandInfo reflects the widget's current
             // values.
-            BrandInfo brandInfo = new BrandInfo(this.mark.getBrandWaterMarkWidget().getName(), this.mark.getBrandWaterMarkWidget().getType().get(), str);
+            BrandInfo brandInfo = new BrandInfo(this.mark.getBrandWaterMarkWidget().getName(), this.mark.getBrandWaterMarkWidget().getType().get(), image);
             WaterMarkBindingAdapter.editBrand(this.fragment, this.mark, brandInfo, null);
         }
     }
