@@ -283,7 +283,7 @@ class FragmentTakePhotoBindingImpl private constructor(
 
     /**
      * localFieldId is the slot number passed to updateLiveDataRegistration or updateRegistration.
-     * Slot n sets dirty bit 1 shl n. For example, slot 17 (oSavingUri) sets 0x20000.
+     * Slot n sets dirty bit 1 shl n. For example, slot 17 (photoUri) sets 0x20000.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -1264,7 +1264,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             // While a video is being recorded the button finishes the recording
             if (value.getViewModel().isVideoMode.value == true && value.getViewModel().isRecordingVideo.value == true) {
                 // The recording is stopped first, then the duration timer is cancelled, then the
-                // state is cleared. Clearing oIsVideoRecording flips the bound controls back to
+                // state is cleared. Clearing isRecordingVideo flips the bound controls back to
                 // the idle layout.
                 value.recording?.stop()
                 value.getViewModel().recordJob?.cancel()
@@ -1314,7 +1314,7 @@ class FragmentTakePhotoBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            // The camera side is flipped before binding, so bindCamera uses the new side.
+            // The camera side is flipped before binding, so bindCameraPreview uses the new side.
             value.getViewModel().isBackCamera = !value.getViewModel().isBackCamera
             if (value.getViewModel().isVideoMode.value == true) {
                 // In video mode the current recording is reset before the camera is rebound.

@@ -88,7 +88,7 @@ object TakePhotoHelper {
         aspectRatio: Int = AspectRatio.RATIO_4_3,
         getCamera: (Camera) -> Unit
     ) {
-        // The provider resolves asynchronously; CameraBindListener binds on the main thread once
+        // The provider resolves asynchronously; CameraBindTask binds on the main thread once
         // it is ready.
         ProcessCameraProvider.getInstance(fragment.requireContext()).also { providerFuture ->
             providerFuture.addListener(

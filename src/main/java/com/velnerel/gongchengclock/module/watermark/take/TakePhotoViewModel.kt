@@ -159,7 +159,7 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
             watermarkType = 1
         }
 
-        // 找出 savedWaterMarks 是否有和 preWaterMarks 中的id一样，如果有就配置上保存的
+        // 找出 savedWaterMarks 是否有和 presetWaterMarks 中的id一样，如果有就配置上保存的
         presetWaterMarks.forEach { newItem ->
             savedWaterMarks?.find { it.id == newItem.id }?.let { saved ->
                 newItem.copyData(saved)

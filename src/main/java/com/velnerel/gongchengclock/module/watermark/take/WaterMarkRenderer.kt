@@ -44,7 +44,7 @@ class WaterMarkRenderer(private val fragment: TakePhotoFragment) : (WaterMark?) 
 
             // Type 1 loads a layout binding chosen by the watermark id. Every other type shares
             // the common layout.
-            // A work template whose layout is not in the build yet shows its preview picture through
+            // A work template whose layout binding cannot be loaded shows its preview picture through
             // the common layout, as image templates do.
             val waterMarkBinding: ViewDataBinding =
                 if (mark.typeId == 1L) {
