@@ -14,6 +14,7 @@ import base.R
 import com.ahzy.base.arch.RetryClickListener
 import com.ahzy.base.arch.list.ListConfig
 import com.ahzy.base.arch.list.loadmore.LoadMoreState
+import com.velnerel.gongchengclock.BR
 import logging.AppLogger
 
 /**
@@ -94,8 +95,7 @@ abstract class LoadMoreListAdapter<T, V : ViewDataBinding>(
         binding.root.setTag(R.id.item_data_tag, position)
 
         if (itemViewType == VIEW_TYPE_LOAD_MORE_LOAD_STATE) {
-            // 11 is the binding variable id of the load-more state in the footer layout
-            binding.setVariable(11, mLoadMoreStateField)
+            binding.setVariable(BR.loadMoreState, mLoadMoreStateField)
             if (mLoadMoreState == LoadMoreState.STATE_ERROR) {
                 binding.root.setOnClickListener(RetryClickListener(this, 1))
             }

@@ -1,5 +1,6 @@
 package app.watermark;
 
+import android.view.Gravity;
 import androidx.databinding.ObservableField;
 
 import com.velnerel.gongchengclock.data.bean.AltitudeWaterMarkWidget;
@@ -144,7 +145,7 @@ public final class WaterMarkTemplates {
          // slots. The fourth argument is 2L here, while every work template passes 1L there, which
          // keeps the two kinds apart. Unlike the work templates, no text rows or info widgets are
          // given.
-         marks.add(new WaterMark(1000L + (long)index, "wm_image_" + index, "wm_image_" + index, 2L, null, null, 8388613, 0, 0, null,
+         marks.add(new WaterMark(1000L + (long)index, "wm_image_" + index, "wm_image_" + index, 2L, null, null, Gravity.END, 0, 0, null,
                null, null, null, null, null, null, null, null, 0L, 524208, null));
       }
 
@@ -226,7 +227,7 @@ public final class WaterMarkTemplates {
                         new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
                   new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
                   null, null, 0L, 512992, null),
-            new WaterMark(6L, "wm_6", "wm_work_6", 1L, "\u7ecf\u5178\u65f6\u95f4\u5730\u70b9", null, 81, 0, 0,
+            new WaterMark(6L, "wm_6", "wm_work_6", 1L, "\u7ecf\u5178\u65f6\u95f4\u5730\u70b9", null, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0,
                   null, null, new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
                   null, null, null, null, 0L, 513824, null),
             new WaterMark(8L, "wm_8", "wm_work_8", 1L, "\u73b0\u573a\u62cd\u7167", null, 0, 0, 0, null,

@@ -26,18 +26,18 @@ class DrmHelper : ListenerSet.Event<Any?>, ExoMediaDrm.Provider {
     }
 
     /**
-     * A failure to build a FrameworkMediaDrm for this UUID is wrapped as code 1 for an UnsupportedSchemeException
-     * and code 2 for anything else. The outer catch then turns both into a DummyExoMediaDrm, so
-     * callers never see the exception.
+     * A failure to build a FrameworkMediaDrm for this UUID is wrapped as REASON_UNSUPPORTED_SCHEME for an
+     * UnsupportedSchemeException and REASON_INSTANTIATION_ERROR for anything else. The outer catch
+     * then turns both into a DummyExoMediaDrm, so callers never see the exception.
      */
     override fun acquireExoMediaDrm(uuid: UUID): ExoMediaDrm {
         try {
             try {
                 return FrameworkMediaDrm.newInstance(uuid)
             } catch (e: UnsupportedSchemeException) {
-                throw UnsupportedDrmException(1, e)
+                throw UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME, e)
             } catch (e: Exception) {
-                throw UnsupportedDrmException(2, e)
+                throw UnsupportedDrmException(UnsupportedDrmException.REASON_INSTANTIATION_ERROR, e)
             }
         } catch (e: UnsupportedDrmException) {
             // Buffer for a failure message that is never written; falls back to a placeholder DRM

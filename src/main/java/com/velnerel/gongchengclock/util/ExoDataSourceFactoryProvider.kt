@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.telephony.TelephonyManager
 import android.text.TextUtils
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Clock
@@ -42,23 +43,23 @@ class ExoDataSourceFactoryProvider(private val context: Context) : () -> Default
 
         // initial bitrate estimates keyed by network type
         val initialBitrateEstimates = HashMap<Int, Long>(8)
-        // Key 0 gets a fixed estimate of 1,000,000 bits per second instead of a country-based
-        // value.
-        initialBitrateEstimates[0] = 1000000L
-        initialBitrateEstimates[2] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]] as Long
-        initialBitrateEstimates[3] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_2G[groupIndices[1]] as Long
-        initialBitrateEstimates[4] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_3G[groupIndices[2]] as Long
-        initialBitrateEstimates[5] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_4G[groupIndices[3]] as Long
-        initialBitrateEstimates[10] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_NSA[groupIndices[4]] as Long
-        initialBitrateEstimates[9] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_SA[groupIndices[5]] as Long
-        // Key 7 reuses the WiFi estimate.
-        initialBitrateEstimates[7] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]] as Long
+        // An unknown network type gets a fixed estimate of 1,000,000 bits per second instead of a
+        // country-based value.
+        initialBitrateEstimates[C.NETWORK_TYPE_UNKNOWN] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATE
+        initialBitrateEstimates[C.NETWORK_TYPE_WIFI] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]] as Long
+        initialBitrateEstimates[C.NETWORK_TYPE_2G] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_2G[groupIndices[1]] as Long
+        initialBitrateEstimates[C.NETWORK_TYPE_3G] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_3G[groupIndices[2]] as Long
+        initialBitrateEstimates[C.NETWORK_TYPE_4G] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_4G[groupIndices[3]] as Long
+        initialBitrateEstimates[C.NETWORK_TYPE_5G_NSA] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_NSA[groupIndices[4]] as Long
+        initialBitrateEstimates[C.NETWORK_TYPE_5G_SA] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_SA[groupIndices[5]] as Long
+        // Ethernet reuses the WiFi estimate.
+        initialBitrateEstimates[C.NETWORK_TYPE_ETHERNET] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]] as Long
 
         // 2000 is the sliding-window weight, and true resets the estimate when the network type
         // changes.
         val bandwidthMeter = DefaultBandwidthMeter.Builder(appContext)
             .apply { initialBitrateEstimates.forEach { (type, estimate) -> setInitialBitrateEstimate(type, estimate) } }
-            .setSlidingWindowMaxWeight(2000).setClock(Clock.DEFAULT).setResetOnNetworkTypeChange(true).build()
+            .setSlidingWindowMaxWeight(DefaultBandwidthMeter.DEFAULT_SLIDING_WINDOW_MAX_WEIGHT).setClock(Clock.DEFAULT).setResetOnNetworkTypeChange(true).build()
         return DefaultDataSourceFactory(
             context,
             userAgent,

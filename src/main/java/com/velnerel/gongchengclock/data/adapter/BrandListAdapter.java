@@ -1,5 +1,6 @@
 package com.velnerel.gongchengclock.data.adapter;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 import com.ahzy.base.arch.list.ListConfig;
 import com.velnerel.gongchengclock.data.bean.BrandInfo;
@@ -9,7 +10,7 @@ import app.list.ConfiguredListAdapter;
 public final class BrandListAdapter extends ConfiguredListAdapter<BrandInfo> {
 
     public BrandListAdapter(ListConfig config, BrandItemClickListener listener) {
-        super(38, 476, config, listener, null);
+        super(BR.viewModel, 476, config, listener, null);
     }
 
     @Override

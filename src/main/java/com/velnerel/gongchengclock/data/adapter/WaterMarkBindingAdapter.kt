@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.list.MultiClickListener
 import appstate.AppStateStore
+import com.velnerel.gongchengclock.BR
 import com.velnerel.gongchengclock.R
 import com.velnerel.gongchengclock.data.bean.AltitudeWaterMarkWidget
 import com.velnerel.gongchengclock.data.bean.BrandInfo
@@ -191,14 +192,14 @@ object WaterMarkBindingAdapter {
             widthRatio = 1f
             showAtBottom()
             bindAction = { binding, dialog ->
-                binding.setVariable(1, brandInfo)
-                binding.setVariable(6, gravity)
-                binding.setVariable(7, GravitySetter(gravity))
-                binding.setVariable(33, scale)
-                binding.setVariable(35, tabIndex)
-                binding.setVariable(34, TabIndexSetter(tabIndex))
-                binding.setVariable(17, View.OnClickListener { dialog.dismiss() })
-                binding.setVariable(18, BrandSelectClickListener(waterMark, dialog, onConfirm, brandInfo, gravity, scale))
+                binding.setVariable(BR.brand, brandInfo)
+                binding.setVariable(BR.gravity, gravity)
+                binding.setVariable(BR.gravityChangeListener, GravitySetter(gravity))
+                binding.setVariable(BR.scale, scale)
+                binding.setVariable(BR.tabIndex, tabIndex)
+                binding.setVariable(BR.tabChangeListener, TabIndexSetter(tabIndex))
+                binding.setVariable(BR.onClickClose, View.OnClickListener { dialog.dismiss() })
+                binding.setVariable(BR.onClickConfirm, BrandSelectClickListener(waterMark, dialog, onConfirm, brandInfo, gravity, scale))
             }
         }.show(fragment)
     }

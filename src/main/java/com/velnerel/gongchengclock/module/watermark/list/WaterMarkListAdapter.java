@@ -2,6 +2,7 @@ package com.velnerel.gongchengclock.module.watermark.list;
 
 import app.list.ConfiguredListAdapter;
 import com.ahzy.base.arch.list.ListConfig;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 import com.velnerel.gongchengclock.data.bean.WaterMark;
 
@@ -11,7 +12,7 @@ public final class WaterMarkListAdapter extends ConfiguredListAdapter<WaterMark>
     public final WaterMarkListFragment fragment;
 
     public WaterMarkListAdapter(WaterMarkListFragment waterMarkListFragment, ListConfig listConfig, Map map) {
-        super(38, 460, listConfig, waterMarkListFragment, map);
+        super(BR.viewModel, 460, listConfig, waterMarkListFragment, map);
         this.fragment = waterMarkListFragment;
     }
 

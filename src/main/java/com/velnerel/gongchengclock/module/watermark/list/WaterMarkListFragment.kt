@@ -11,6 +11,7 @@ import com.ahzy.base.arch.LoadType
 import com.ahzy.base.arch.list.ListConfig
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.databinding.BaseFragmentListBinding
+import com.velnerel.gongchengclock.BR
 import com.velnerel.gongchengclock.data.bean.WaterMark
 import com.velnerel.gongchengclock.module.main.MainActivity
 import com.velnerel.gongchengclock.module.watermark.take.TakePhotoFragment
@@ -44,16 +45,14 @@ class WaterMarkListFragment : BaseListFragment<WaterMark>(), PermissionHelper.Ca
     override fun getViewModel(): ArchViewModel = listViewModel
 
     private val listAdapter by lazy {
-        val listConfig = ListConfig()
-        val spanCount = 10
         // Column width is the screen width minus three 14 dp spacings, halved for two columns. For
         // example, 1080 px at 3x density gives (1080 - 126) / 2 = 477 px.
         WaterMarkListAdapter(
             this@WaterMarkListFragment,
-            listConfig,
+            ListConfig(),
             mapOf(
                 Pair(
-                    spanCount,
+                    BR.itemWidth,
                     (requireContext().resources.displayMetrics.widthPixels - DimensUtil.dp2px(
                         requireContext(), 14 + 14 + 14
                     )) / 2
