@@ -145,7 +145,7 @@ public final class WaterMarkTemplates {
          // slots. The fourth argument is 2L here, while every work template passes 1L there, which
          // keeps the two kinds apart. Unlike the work templates, no text rows or info widgets are
          // given.
-         marks.add(new WaterMark(1000L + (long)index, "wm_image_" + index, "wm_image_" + index, 2L, null, null, Gravity.END, 0, 0, null,
+         marks.add(new WaterMark(1000L + index, "wm_image_" + index, "wm_image_" + index, 2L, null, null, Gravity.END, 0, 0, null,
                null, null, null, null, null, null, null, null, 0L, 524208, null));
       }
 

@@ -73,13 +73,12 @@ class DrmHelper : ListenerSet.Event<Any?>, ExoMediaDrm.Provider {
 
         fun state(state: Int): String {
             // Any state other than 1 to 3 yields the text "null".
-            val result: String = when (state) {
+            return when (state) {
                 1 -> "INITIALIZE"
                 2 -> "SWITCH_TO_SOURCE_SERVICE"
                 3 -> "DECODE_DATA"
                 else -> null.toString()
             }
-            return result
         }
     }
 }

@@ -46,14 +46,14 @@ class ExoDataSourceFactoryProvider(private val context: Context) : () -> Default
         // An unknown network type gets a fixed estimate of 1,000,000 bits per second instead of a
         // country-based value.
         initialBitrateEstimates[C.NETWORK_TYPE_UNKNOWN] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATE
-        initialBitrateEstimates[C.NETWORK_TYPE_WIFI] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]] as Long
-        initialBitrateEstimates[C.NETWORK_TYPE_2G] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_2G[groupIndices[1]] as Long
-        initialBitrateEstimates[C.NETWORK_TYPE_3G] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_3G[groupIndices[2]] as Long
-        initialBitrateEstimates[C.NETWORK_TYPE_4G] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_4G[groupIndices[3]] as Long
-        initialBitrateEstimates[C.NETWORK_TYPE_5G_NSA] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_NSA[groupIndices[4]] as Long
-        initialBitrateEstimates[C.NETWORK_TYPE_5G_SA] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_SA[groupIndices[5]] as Long
+        initialBitrateEstimates[C.NETWORK_TYPE_WIFI] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]]
+        initialBitrateEstimates[C.NETWORK_TYPE_2G] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_2G[groupIndices[1]]
+        initialBitrateEstimates[C.NETWORK_TYPE_3G] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_3G[groupIndices[2]]
+        initialBitrateEstimates[C.NETWORK_TYPE_4G] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_4G[groupIndices[3]]
+        initialBitrateEstimates[C.NETWORK_TYPE_5G_NSA] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_NSA[groupIndices[4]]
+        initialBitrateEstimates[C.NETWORK_TYPE_5G_SA] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_SA[groupIndices[5]]
         // Ethernet reuses the WiFi estimate.
-        initialBitrateEstimates[C.NETWORK_TYPE_ETHERNET] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]] as Long
+        initialBitrateEstimates[C.NETWORK_TYPE_ETHERNET] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]]
 
         // 2000 is the sliding-window weight, and true resets the estimate when the network type
         // changes.

@@ -45,7 +45,7 @@ object ImageSaver {
     @JvmStatic
     fun saveJpegToSdCard(context: Context, bmp: Bitmap, filePath: String): Uri? {
         AppLogger.log("saveImageToSDCard, context: $context, bmp: $bmp, filePath: $filePath")
-        val sdCardDir = if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
+        return if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
             try {
                 val file = File(filePath)
                 val bos = FileOutputStream(file)
@@ -67,13 +67,12 @@ object ImageSaver {
         } else {
             null
         }
-        return sdCardDir
     }
 
     @JvmStatic
     fun savePngToSdCard(context: Context, bmp: Bitmap, filePath: String): Uri? {
         AppLogger.log("saveImageToSDCard, context: $context, bmp: $bmp, filePath: $filePath")
-        val sdCardDir = if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
+        return if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
             try {
                 val file = File(filePath)
                 val bos = FileOutputStream(file)
@@ -94,7 +93,6 @@ object ImageSaver {
         } else {
             null
         }
-        return sdCardDir
     }
 
     /**

@@ -27,8 +27,7 @@ class TimeSaveClickListener(
         }
         // Seconds and milliseconds keep the current clock's values, because this set() call leaves
         // them unchanged.
-        val convertDate = instant.timeInMillis
-        widget.time.set(convertDate)
+        widget.time.set(instant.timeInMillis)
         dialog?.dismiss()
     }
 

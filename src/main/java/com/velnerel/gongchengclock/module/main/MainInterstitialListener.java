@@ -18,18 +18,17 @@ public final class MainInterstitialListener extends SimpleInterstitialListener {
 
     @Override
     public final void onInterstitialAdShow(@Nullable ATAdInfo aTAdInfo) {
-        ((MainViewModel) this.activity.viewModelLazy.getValue()).onInterstitialShown();
+        this.activity.viewModelLazy.getValue().onInterstitialShown();
     }
 
     @Override
     public final void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
-        MainActivity mainActivity = this.activity;
         // The pending close action runs at most once; a null action is skipped.
-        Function0<Unit> function0 = mainActivity.interstitialCloseAction;
+        Function0<Unit> function0 = this.activity.interstitialCloseAction;
         if (function0 != null) {
             function0.invoke();
         }
         // Cleared after running so a later close does not repeat the same action.
-        mainActivity.interstitialCloseAction = null;
+        this.activity.interstitialCloseAction = null;
     }
 }

@@ -20,7 +20,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackCustomBinding, FeedbackVie
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         WindowUtils.translucent(requireActivity())
         super.onActivityCreated(savedInstanceState)
-        val binding = mViewBinding as FragmentFeedbackCustomBinding
+        val binding = mViewBinding
         // Needed so LiveData bound in the layout updates while this fragment is alive.
         binding.setLifecycleOwner(this)
         binding.setViewModel(feedbackViewModel)

@@ -27,6 +27,6 @@ public final class WaterMarkListAdapter extends ConfiguredListAdapter<WaterMark>
     public final int getItemViewType(int i) {
         // The position indexes the view model's items, so that list must hold the same items, in
         // the same order, as the adapter. The long typeId is narrowed to int.
-        return (int) ((WaterMark) ((WaterMarkListViewModel) this.fragment.viewModelLazy.getValue()).items.get(i)).getTypeId();
+        return (int) this.fragment.viewModelLazy.getValue().items.get(i).getTypeId();
     }
 }

@@ -21,6 +21,6 @@ public final class HomeTabPageListener implements ViewPager.OnPageChangeListener
     public final void onPageSelected(int i) {
         // Only selection changes reach observers; the scroll callbacks above are deliberately
         // empty.
-        this.fragment.getViewModel().getPageIndexLiveData().setValue(Integer.valueOf(i));
+        this.fragment.getViewModel().getPageIndexLiveData().setValue(i);
     }
 }

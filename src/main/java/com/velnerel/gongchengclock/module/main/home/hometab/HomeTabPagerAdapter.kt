@@ -36,8 +36,6 @@ class HomeTabPagerAdapter(
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, any: Any) {
-        val fragment = any as Fragment
-
         super.setPrimaryItem(container, position, any)
     }
 }
