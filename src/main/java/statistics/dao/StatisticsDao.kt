@@ -29,7 +29,7 @@ interface StatisticsDao {
     suspend fun findByName(name: String): StatisticsEntity?
 
     @Insert
-    suspend fun insert(tCase: StatisticsEntity): Long
+    suspend fun insert(statistics: StatisticsEntity): Long
 
     @Update
     suspend fun updateAll(list: List<StatisticsEntity>)

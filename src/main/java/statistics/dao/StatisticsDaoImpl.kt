@@ -268,14 +268,14 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
         })
     }
 
-    public override suspend fun updateAll(tCase: List<StatisticsEntity>): Unit {
+    public override suspend fun updateAll(list: List<StatisticsEntity>): Unit {
         return CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
             override fun call() {
                 __db.beginTransaction()
                 try {
                     // All updates share one transaction: if one throws, none are kept. An empty
                     // list runs no statement.
-                    __updateAdapterOfStatisticsEntity.handleMultiple(tCase)
+                    __updateAdapterOfStatisticsEntity.handleMultiple(list)
                     __db.setTransactionSuccessful()
                 } finally {
                     __db.endTransaction()

@@ -15,7 +15,7 @@ class ActionClickListener(
      * Each action casts payload to a different type. A payload of the wrong type makes the click
      * do nothing.
      */
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         when (action) {
             0 -> {
                 val binding = payload as? DialogWatermarkBrandSelectBinding
@@ -24,8 +24,8 @@ class ActionClickListener(
 
             1 -> {
                 val fragment = payload as? TakePhotoFragment
-                val brandInfo = fragment?.getViewModel()?.selectedWaterMark?.value
-                brandInfo?.select?.set(false)
+                val waterMark = fragment?.getViewModel()?.selectedWaterMark?.value
+                waterMark?.select?.set(false)
                 // The old watermark's select flag is cleared before the view model's selection is
                 // set to null.
                 fragment?.getViewModel()?.selectedWaterMark?.value = null
@@ -33,8 +33,8 @@ class ActionClickListener(
 
 
             2 -> {
-                val binding = payload as? TrueWaterMark
-                binding?.securityCode?.set("")
+                val trueWaterMark = payload as? TrueWaterMark
+                trueWaterMark?.securityCode?.set("")
             }
 
             else -> {

@@ -24,16 +24,16 @@ class BrandCropDialogBuilder(
     val confirmCallback: DismissWatermarkDialogLambda
 ) :
     Function1<BindDialogScope<DialogWatermarkBrandCropBinding>, Unit> {
-    override fun invoke(it: BindDialogScope<DialogWatermarkBrandCropBinding>) {
-        it.setLayout(R.layout.dialog_watermark_brand_crop)
-        it.applyDefaultStyle()
-        it.setWidthRatio(1F)
-        it.setHeightRatio(1F)
+    override fun invoke(scope: BindDialogScope<DialogWatermarkBrandCropBinding>) {
+        scope.setLayout(R.layout.dialog_watermark_brand_crop)
+        scope.applyDefaultStyle()
+        scope.setWidthRatio(1F)
+        scope.setHeightRatio(1F)
         // Ratios of 1 make the dialog fill the window, and a dim of 0.7 darkens what lies behind
         // it.
-        it.setDimAmount(0.7F)
+        scope.setDimAmount(0.7F)
 
-        it.action = { binding: DialogWatermarkBrandCropBinding, dialog: Dialog? ->
+        scope.action = { binding: DialogWatermarkBrandCropBinding, dialog: Dialog? ->
             val cropImage = binding.cropImage
 
             cropImage.lineColor = fragment.requireContext().getColor(R.color.color_primary)

@@ -55,7 +55,7 @@ class BrandSelectDialogInitializer(
         historyBrandList.firstOrNull { it.image != historyBrandList[0].image }
             ?.let { binding.history2.addView(createHistoryItemView(fragment, it)) }
 
-        binding.brandClickListener = BrandSelectListener2(dialog, fragment, waterMark)
+        binding.brandClickListener = HistoryBrandSelectListener(dialog, fragment, waterMark)
 
         // Built-in brands brand_1..brand_302 with their names
         val brandList = arrayListOf<BrandInfo>()

@@ -12,7 +12,7 @@ class DialogClickListener(
      * Actions 0 and 1 both dismiss a Dialog payload, and any other action expects a
      * TimeWaterMarkWidget. A payload of the wrong type is ignored.
      */
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         when (action) {
             0 -> {
                 val dialog = payload as? Dialog

@@ -13,7 +13,7 @@ class LatLngSaveClickListener(
      * Stores the raw text of both fields without checking it, then closes the dialog. A null
      * dialog stays open.
      */
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         AppStateStore.latEdit.set(binding.latEdit.text.toString())
         AppStateStore.lngEdit.set(binding.lngEdit.text.toString())
         dialog?.dismiss()

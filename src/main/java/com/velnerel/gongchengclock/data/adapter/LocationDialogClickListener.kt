@@ -17,7 +17,7 @@ class LocationDialogClickListener(
     /**
      * Each click builds and shows a new full-screen dialog hosted by fragment.
      */
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         DialogLauncher.bindDialog {
             setWidthRatio(1F)
             setHeightRatio(1F)

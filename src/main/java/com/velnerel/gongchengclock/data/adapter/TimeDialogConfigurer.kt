@@ -18,12 +18,12 @@ class TimeDialogConfigurer(
     /**
      * Width fills the screen. Height is left to the layout.
      */
-    override fun invoke(it: BindDialogScope<DialogWatermarkTimeSelectBinding>) {
-        it.setLayout(R.layout.dialog_watermark_time_select)
-        it.applyDefaultStyle()
-        it.setWidthRatio(1F)
-        it.setDimAmount(0.7F)
-        it.action = { binding: DialogWatermarkTimeSelectBinding, dialog: Dialog? ->
+    override fun invoke(scope: BindDialogScope<DialogWatermarkTimeSelectBinding>) {
+        scope.setLayout(R.layout.dialog_watermark_time_select)
+        scope.applyDefaultStyle()
+        scope.setWidthRatio(1F)
+        scope.setDimAmount(0.7F)
+        scope.action = { binding: DialogWatermarkTimeSelectBinding, dialog: Dialog? ->
             binding.setTitle(title)
             val wheel = binding.datetimeWheel
             val minDatime = DatimeEntity().apply {

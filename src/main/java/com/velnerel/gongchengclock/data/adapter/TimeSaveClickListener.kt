@@ -11,7 +11,7 @@ class TimeSaveClickListener(
     private val dialog: Dialog?,
     private val widget: TimeWaterMarkWidget
 ) : View.OnClickListener {
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         val wheel = binding.datetimeWheel
         val instant = Calendar.getInstance()
         // Wheel months run from 1 to 12 but Calendar months start at 0, so selectedMonth 3 becomes

@@ -21,20 +21,20 @@ public final class WeatherTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(@Nullable CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
     }
 
     @Override
     public void afterTextChanged(@Nullable Editable editable) {
         // Copies the edited text into the weather field after each change. If the widget or its
         // field is null, the edit is dropped silently.
-        WeatherWaterMarkWidget wid = waterMark.getWeatherWaterMarkWidget();
-        if (wid != null) {
-            ObservableField<String> weather = wid.getWeather();
+        WeatherWaterMarkWidget widget = waterMark.getWeatherWaterMarkWidget();
+        if (widget != null) {
+            ObservableField<String> weather = widget.getWeather();
             if (weather != null) {
                 // Reads from editText rather than the callback argument, so a null editable does
                 // no harm.

@@ -24,9 +24,9 @@ public final class MainInterstitialListener extends SimpleInterstitialListener {
     @Override
     public final void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
         // The pending close action runs at most once; a null action is skipped.
-        Function0<Unit> function0 = this.activity.interstitialCloseAction;
-        if (function0 != null) {
-            function0.invoke();
+        Function0<Unit> closeAction = this.activity.interstitialCloseAction;
+        if (closeAction != null) {
+            closeAction.invoke();
         }
         // Cleared after running so a later close does not repeat the same action.
         this.activity.interstitialCloseAction = null;

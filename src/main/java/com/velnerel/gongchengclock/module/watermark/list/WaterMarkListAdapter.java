@@ -17,16 +17,16 @@ public final class WaterMarkListAdapter extends ConfiguredListAdapter<WaterMark>
     }
 
     @Override
-    public final int getLayoutRes(int i) {
+    public final int getLayoutRes(int viewType) {
         // Type 1 gets the work layout. Every other type id, including unknown ones, falls back to
         // the image layout.
-        return i == 1 ? R.layout.item_water_mark_work : R.layout.item_water_mark_image;
+        return viewType == 1 ? R.layout.item_water_mark_work : R.layout.item_water_mark_image;
     }
 
     @Override
-    public final int getItemViewType(int i) {
+    public final int getItemViewType(int position) {
         // The position indexes the view model's items, so that list must hold the same items, in
         // the same order, as the adapter. The long typeId is narrowed to int.
-        return (int) this.fragment.viewModelLazy.getValue().items.get(i).getTypeId();
+        return (int) this.fragment.viewModelLazy.getValue().items.get(position).getTypeId();
     }
 }

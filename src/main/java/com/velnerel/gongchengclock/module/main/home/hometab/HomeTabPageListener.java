@@ -6,11 +6,11 @@ public final class HomeTabPageListener implements ViewPager.OnPageChangeListener
     public final HomeTabFragment fragment;
 
     @Override
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void onPageScrolled(int i, float f, int i2) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     public HomeTabPageListener(HomeTabFragment homeTabFragment) {
@@ -18,9 +18,9 @@ public final class HomeTabPageListener implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public final void onPageSelected(int i) {
+    public final void onPageSelected(int position) {
         // Only selection changes reach observers; the scroll callbacks above are deliberately
         // empty.
-        this.fragment.getViewModel().getPageIndexLiveData().setValue(i);
+        this.fragment.getViewModel().getPageIndexLiveData().setValue(position);
     }
 }

@@ -25,13 +25,13 @@ class HomeTabPagerAdapter(
         // receives it under "intent_watermark_type".
         val type: Long = if (position == 0) 1L else 2L
 
-        val fragmentTab11: Fragment = tab.childFragmentManager.fragmentFactory.instantiate(tab.requireContext().classLoader,
+        val fragment: Fragment = tab.childFragmentManager.fragmentFactory.instantiate(tab.requireContext().classLoader,
             WaterMarkListFragment::class.java.name)
 
-        fragmentTab11.arguments = Bundle().also {
+        fragment.arguments = Bundle().also {
             it.putLong("intent_watermark_type", type)
         }
-        return fragmentTab11
+        return fragment
 
     }
 
