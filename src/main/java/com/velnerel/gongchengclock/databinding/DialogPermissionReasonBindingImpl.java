@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.gongchengclock.BR;
+
 public class DialogPermissionReasonBindingImpl extends DialogPermissionReasonBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class DialogPermissionReasonBindingImpl extends DialogPermissionReasonBin
         boolean variableSet = true;
         // 38 is the id for viewModel. Any other id returns false so the caller knows the variable
         // does not belong to this layout.
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class DialogPermissionReasonBindingImpl extends DialogPermissionReasonBin
             // kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.gongchengclock.BR;
+
 public class DialogShareBindingImpl extends DialogShareBinding  {
 
     @Nullable
@@ -72,13 +74,13 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
         boolean variableSet = true;
         // Ids 27, 28 and 17 map to QQ, WeChat and close. Id 17 matches onClickClose in the reward
         // binding as well.
-        if (27 == variableId) {
+        if (BR.onClickShareToQQ == variableId) {
             setOnClickShareToQQ((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClickShareToWeChat == variableId) {
             setOnClickShareToWeChat((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
             // setters.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickShareToQQ);
         super.requestRebind();
     }
 
@@ -115,7 +117,7 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClickShareToWeChat);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 
 public class DialogTrueWaterMarkExListBindingImpl extends DialogTrueWaterMarkExListBinding  {
@@ -39,7 +40,7 @@ public class DialogTrueWaterMarkExListBindingImpl extends DialogTrueWaterMarkExL
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (17 != variableId) return false;
+        if (BR.onClickClose != variableId) return false;
         setOnClickClose((View.OnClickListener) variable);
         return true;
     }
@@ -48,7 +49,7 @@ public class DialogTrueWaterMarkExListBindingImpl extends DialogTrueWaterMarkExL
     public void setOnClickClose(@Nullable View.OnClickListener OnClickClose) {
         this.mOnClickClose = OnClickClose;
         synchronized(this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.bean.TrueWaterMark;
 
 public class DialogTrueWatermarkEditBindingImpl extends DialogTrueWatermarkEditBinding  {
@@ -55,13 +56,13 @@ public class DialogTrueWatermarkEditBindingImpl extends DialogTrueWatermarkEditB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (16 == variableId) {
+        if (BR.onClickClearSecurityCode == variableId) {
             setOnClickClearSecurityCode((View.OnClickListener) variable);
-        } else if (17 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
-        } else if (24 == variableId) {
+        } else if (BR.onClickRandomGenerate == variableId) {
             setOnClickRandomGenerate((View.OnClickListener) variable);
-        } else if (38 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((TrueWaterMark) variable);
         } else {
             return false;
@@ -73,7 +74,7 @@ public class DialogTrueWatermarkEditBindingImpl extends DialogTrueWatermarkEditB
     public void setOnClickClearSecurityCode(@Nullable View.OnClickListener OnClickClearSecurityCode) {
         this.mOnClickClearSecurityCode = OnClickClearSecurityCode;
         synchronized(this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onClickClearSecurityCode);
         super.requestRebind();
     }
 
@@ -81,7 +82,7 @@ public class DialogTrueWatermarkEditBindingImpl extends DialogTrueWatermarkEditB
     public void setOnClickClose(@Nullable View.OnClickListener OnClickClose) {
         this.mOnClickClose = OnClickClose;
         synchronized(this) { mDirtyFlags |= 0x4L; }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class DialogTrueWatermarkEditBindingImpl extends DialogTrueWatermarkEditB
     public void setOnClickRandomGenerate(@Nullable View.OnClickListener OnClickRandomGenerate) {
         this.mOnClickRandomGenerate = OnClickRandomGenerate;
         synchronized(this) { mDirtyFlags |= 0x8L; }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickRandomGenerate);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class DialogTrueWatermarkEditBindingImpl extends DialogTrueWatermarkEditB
     public void setViewModel(@Nullable TrueWaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) { mDirtyFlags |= 0x10L; }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

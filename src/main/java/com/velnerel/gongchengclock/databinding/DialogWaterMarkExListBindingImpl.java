@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 
 public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBinding  {
@@ -42,9 +43,9 @@ public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (15 == variableId) {
+        if (BR.onClickClear == variableId) {
             setOnClickClear((View.OnClickListener) variable);
-        } else if (17 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         } else {
             return false;
@@ -56,7 +57,7 @@ public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBindi
     public void setOnClickClear(@Nullable View.OnClickListener OnClickClear) {
         this.mOnClickClear = OnClickClear;
         synchronized(this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onClickClear);
         super.requestRebind();
     }
 
@@ -64,7 +65,7 @@ public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBindi
     public void setOnClickClose(@Nullable View.OnClickListener OnClickClose) {
         this.mOnClickClose = OnClickClose;
         synchronized(this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

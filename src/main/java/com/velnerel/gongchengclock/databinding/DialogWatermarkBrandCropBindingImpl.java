@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
+
 
 public class DialogWatermarkBrandCropBindingImpl extends DialogWatermarkBrandCropBinding  {
     private final View mboundView0;
@@ -42,11 +44,11 @@ public class DialogWatermarkBrandCropBindingImpl extends DialogWatermarkBrandCro
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (14 == variableId) {
+        if (BR.onClickBack == variableId) {
             setOnClickBack((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (25 == variableId) {
+        if (BR.onClickSave == variableId) {
             setOnClickSave((android.view.View.OnClickListener) variable);
             return true;
         }
@@ -59,7 +61,7 @@ public class DialogWatermarkBrandCropBindingImpl extends DialogWatermarkBrandCro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickBack);
         super.requestRebind();
     }
 
@@ -69,7 +71,7 @@ public class DialogWatermarkBrandCropBindingImpl extends DialogWatermarkBrandCro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickSave);
         super.requestRebind();
     }
 

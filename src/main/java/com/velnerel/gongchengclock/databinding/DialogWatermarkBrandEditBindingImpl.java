@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import bindingadapter.ViewVisibilityAdapter;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.adapter.PressScaleTouchListener;
 import com.velnerel.gongchengclock.data.adapter.SeekBarInverseListener;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkUtils;
@@ -63,35 +64,35 @@ public class DialogWatermarkBrandEditBindingImpl extends DialogWatermarkBrandEdi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (1 == variableId) {
+        if (BR.brand == variableId) {
             setBrand((com.velnerel.gongchengclock.data.bean.BrandInfo) variable);
             return true;
         }
-        if (6 == variableId) {
+        if (BR.gravity == variableId) {
             setGravity((androidx.databinding.ObservableField<String>) variable);
             return true;
         }
-        if (7 == variableId) {
+        if (BR.gravityChangeListener == variableId) {
             setGravityChangeListener((com.velnerel.gongchengclock.data.adapter.StringCallback) variable);
             return true;
         }
-        if (33 == variableId) {
+        if (BR.scale == variableId) {
             setScale((androidx.databinding.ObservableInt) variable);
             return true;
         }
-        if (35 == variableId) {
+        if (BR.tabIndex == variableId) {
             setTabIndex((androidx.databinding.ObservableInt) variable);
             return true;
         }
-        if (34 == variableId) {
+        if (BR.tabChangeListener == variableId) {
             setTabChangeListener((com.velnerel.gongchengclock.data.adapter.PositionCallback) variable);
             return true;
         }
-        if (17 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (18 == variableId) {
+        if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((android.view.View.OnClickListener) variable);
             return true;
         }
@@ -104,7 +105,7 @@ public class DialogWatermarkBrandEditBindingImpl extends DialogWatermarkBrandEdi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.brand);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class DialogWatermarkBrandEditBindingImpl extends DialogWatermarkBrandEdi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.gravity);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class DialogWatermarkBrandEditBindingImpl extends DialogWatermarkBrandEdi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.gravityChangeListener);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class DialogWatermarkBrandEditBindingImpl extends DialogWatermarkBrandEdi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.scale);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class DialogWatermarkBrandEditBindingImpl extends DialogWatermarkBrandEdi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.tabIndex);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class DialogWatermarkBrandEditBindingImpl extends DialogWatermarkBrandEdi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.tabChangeListener);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class DialogWatermarkBrandEditBindingImpl extends DialogWatermarkBrandEdi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class DialogWatermarkBrandEditBindingImpl extends DialogWatermarkBrandEdi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickConfirm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import bindingadapter.ViewVisibilityAdapter;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.bean.BrandInfo;
 
 public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandSelectBinding  {
@@ -53,23 +54,23 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (8 == variableId) {
+        if (BR.historyBrandList == variableId) {
             setHistoryBrandList((java.util.List<com.velnerel.gongchengclock.data.bean.BrandInfo>) variable);
             return true;
         }
-        if (2 == variableId) {
+        if (BR.brandClickListener == variableId) {
             setBrandClickListener((com.velnerel.gongchengclock.data.adapter.BrandSelectListener) variable);
             return true;
         }
-        if (17 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (30 == variableId) {
+        if (BR.onClickUpload == variableId) {
             setOnClickUpload((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (15 == variableId) {
+        if (BR.onClickClear == variableId) {
             setOnClickClear((android.view.View.OnClickListener) variable);
             return true;
         }
@@ -82,7 +83,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.historyBrandList);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.brandClickListener);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.onClickUpload);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onClickClear);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 import com.velnerel.gongchengclock.data.bean.WaterMark;
 
@@ -96,13 +97,13 @@ public abstract class DialogWatermarkEditBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
-        } else if (17 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
-        } else if (21 == variableId) {
+        } else if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
-        } else if (19 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
         } else {
             return false;
@@ -112,7 +113,7 @@ public abstract class DialogWatermarkEditBinding extends ViewDataBinding {
 
     public void setViewModel(@Nullable WaterMark ViewModel) {
         this.mViewModel = ViewModel;
-        changed(0x1L, 38);
+        changed(0x1L, BR.viewModel);
     }
 
     @Nullable
@@ -122,17 +123,17 @@ public abstract class DialogWatermarkEditBinding extends ViewDataBinding {
 
     public void setOnClickClose(@Nullable View.OnClickListener OnClickClose) {
         this.mOnClickClose = OnClickClose;
-        changed(0x2L, 17);
+        changed(0x2L, BR.onClickClose);
     }
 
     public void setOnClickLocation(@Nullable View.OnClickListener OnClickLocation) {
         this.mOnClickLocation = OnClickLocation;
-        changed(0x4L, 21);
+        changed(0x4L, BR.onClickLocation);
     }
 
     public void setOnClickEditBrand(@Nullable View.OnClickListener OnClickEditBrand) {
         this.mOnClickEditBrand = OnClickEditBrand;
-        changed(0x8L, 19);
+        changed(0x8L, BR.onClickEditBrand);
     }
 
     private void changed(long flag, int variableId) {
@@ -166,10 +167,10 @@ public abstract class DialogWatermarkEditBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             for (int i = 0; i < mRows.length; i++) {
-                if (mNames[i] != null) mRows[i].setVariable(13, mNames[i]);
-                mRows[i].setVariable(38, mViewModel);
-                mRows[i].setVariable(21, mOnClickLocation);
-                mRows[i].setVariable(19, mOnClickEditBrand);
+                if (mNames[i] != null) mRows[i].setVariable(BR.name, mNames[i]);
+                mRows[i].setVariable(BR.viewModel, mViewModel);
+                mRows[i].setVariable(BR.onClickLocation, mOnClickLocation);
+                mRows[i].setVariable(BR.onClickEditBrand, mOnClickEditBrand);
             }
         }
         for (ViewDataBinding row : mRows) executeBindingsOn(row);

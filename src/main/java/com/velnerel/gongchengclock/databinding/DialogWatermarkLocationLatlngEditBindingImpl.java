@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
+
 
 public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermarkLocationLatlngEditBinding  {
     private final View mboundView0;
@@ -50,19 +52,19 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (12 == variableId) {
+        if (BR.locationLatLngFormatSelect == variableId) {
             setLocationLatLngFormatSelect((com.velnerel.gongchengclock.data.adapter.IntCallback) variable);
             return true;
         }
-        if (17 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (21 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (25 == variableId) {
+        if (BR.onClickSave == variableId) {
             setOnClickSave((android.view.View.OnClickListener) variable);
             return true;
         }
@@ -75,7 +77,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.locationLatLngFormatSelect);
         super.requestRebind();
     }
 
@@ -85,7 +87,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -95,7 +97,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickSave);
         super.requestRebind();
     }
 

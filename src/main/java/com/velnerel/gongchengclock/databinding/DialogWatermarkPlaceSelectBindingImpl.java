@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
+
 
 public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceSelectBinding  {
     private final View mboundView0;
@@ -56,23 +58,23 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (15 == variableId) {
+        if (BR.onClickClear == variableId) {
             setOnClickClear((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (17 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (21 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (25 == variableId) {
+        if (BR.onClickSave == variableId) {
             setOnClickSave((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (26 == variableId) {
+        if (BR.onClickSearchPlace == variableId) {
             setOnClickSearchPlace((android.view.View.OnClickListener) variable);
             return true;
         }
@@ -85,7 +87,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onClickClear);
         super.requestRebind();
     }
 
@@ -95,7 +97,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -115,7 +117,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickSave);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickSearchPlace);
         super.requestRebind();
     }
 

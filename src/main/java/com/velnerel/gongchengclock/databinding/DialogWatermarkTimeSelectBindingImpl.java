@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
+
 
 public class DialogWatermarkTimeSelectBindingImpl extends DialogWatermarkTimeSelectBinding  {
     private final View mboundView0;
@@ -44,7 +46,7 @@ public class DialogWatermarkTimeSelectBindingImpl extends DialogWatermarkTimeSel
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (36 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
             return true;
         }
@@ -57,7 +59,7 @@ public class DialogWatermarkTimeSelectBindingImpl extends DialogWatermarkTimeSel
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

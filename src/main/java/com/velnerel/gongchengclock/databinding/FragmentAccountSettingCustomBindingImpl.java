@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.gongchengclock.BR;
+
 public class FragmentAccountSettingCustomBindingImpl extends FragmentAccountSettingCustomBinding implements com.velnerel.gongchengclock.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -71,7 +73,7 @@ public class FragmentAccountSettingCustomBindingImpl extends FragmentAccountSett
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ahzy.common.module.mine.account.AccountSettingFragment) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class FragmentAccountSettingCustomBindingImpl extends FragmentAccountSett
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

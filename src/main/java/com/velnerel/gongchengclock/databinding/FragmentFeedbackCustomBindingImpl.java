@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 
 public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBinding implements com.velnerel.gongchengclock.generated.callback.OnClickListener.Listener {
@@ -71,7 +72,7 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ahzy.common.module.mine.feedback.FeedbackViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

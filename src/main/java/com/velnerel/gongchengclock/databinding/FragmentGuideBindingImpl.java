@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 
 public class FragmentGuideBindingImpl extends FragmentGuideBinding implements com.velnerel.gongchengclock.generated.callback.OnClickListener.Listener {
@@ -65,10 +66,10 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velnerel.gongchengclock.module.splash.guide.GuideFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.module.splash.guide.GuideViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 
 public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implements com.velnerel.gongchengclock.generated.callback.OnClickListener.Listener {
@@ -82,10 +83,10 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velnerel.gongchengclock.module.main.home.hometab.HomeTabFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.module.main.home.hometab.HomeTabViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.gongchengclock.BR;
+
 public class FragmentMineBindingImpl extends FragmentMineBinding implements com.velnerel.gongchengclock.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -81,10 +83,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velnerel.gongchengclock.module.mine.MineFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.module.mine.MineViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

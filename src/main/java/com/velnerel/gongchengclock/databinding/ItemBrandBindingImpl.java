@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
 
 public class ItemBrandBindingImpl extends ItemBrandBinding  {
@@ -40,7 +41,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.data.bean.BrandInfo) variable);
             return true;
         }
@@ -53,7 +54,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

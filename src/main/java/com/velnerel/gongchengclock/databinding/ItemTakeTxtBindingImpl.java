@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.gongchengclock.BR;
+
 public class ItemTakeTxtBindingImpl extends ItemTakeTxtBinding  {
     // views
     @NonNull private final android.widget.TextView mboundView0;
@@ -37,7 +39,7 @@ public class ItemTakeTxtBindingImpl extends ItemTakeTxtBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((String) variable);
             return true;
         }
@@ -50,7 +52,7 @@ public class ItemTakeTxtBindingImpl extends ItemTakeTxtBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.bean.WaterMark;
 
 public class ItemWaterMarkExBindingImpl extends ItemWaterMarkExBinding  {
@@ -41,7 +42,7 @@ public class ItemWaterMarkExBindingImpl extends ItemWaterMarkExBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 != variableId) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((WaterMark) variable);
         return true;
     }
@@ -50,7 +51,7 @@ public class ItemWaterMarkExBindingImpl extends ItemWaterMarkExBinding  {
     public void setViewModel(@Nullable WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

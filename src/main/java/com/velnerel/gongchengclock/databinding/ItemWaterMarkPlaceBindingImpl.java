@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
+
 
 public class ItemWaterMarkPlaceBindingImpl extends ItemWaterMarkPlaceBinding  {
     private final View mboundView0;
@@ -40,7 +42,7 @@ public class ItemWaterMarkPlaceBindingImpl extends ItemWaterMarkPlaceBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.amap.api.services.core.PoiItemV2) variable);
             return true;
         }
@@ -53,7 +55,7 @@ public class ItemWaterMarkPlaceBindingImpl extends ItemWaterMarkPlaceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.gongchengclock.BR;
+
 public class ItemWaterMarkWorkBindingImpl extends ItemWaterMarkWorkBinding  {
     // views
     @NonNull
@@ -51,10 +53,10 @@ public class ItemWaterMarkWorkBindingImpl extends ItemWaterMarkWorkBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.itemWidth == variableId) {
             setItemWidth((java.lang.Integer) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.data.bean.WaterMark) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class ItemWaterMarkWorkBindingImpl extends ItemWaterMarkWorkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemWidth);
         super.requestRebind();
     }
 
@@ -79,7 +81,7 @@ public class ItemWaterMarkWorkBindingImpl extends ItemWaterMarkWorkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

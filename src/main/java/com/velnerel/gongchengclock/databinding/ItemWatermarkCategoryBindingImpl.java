@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.bean.WaterMarkCategory;
 
 public class ItemWatermarkCategoryBindingImpl extends ItemWatermarkCategoryBinding  {
@@ -35,7 +36,7 @@ public class ItemWatermarkCategoryBindingImpl extends ItemWatermarkCategoryBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 != variableId) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((WaterMarkCategory) variable);
         return true;
     }
@@ -44,7 +45,7 @@ public class ItemWatermarkCategoryBindingImpl extends ItemWatermarkCategoryBindi
     public void setViewModel(@Nullable WaterMarkCategory ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

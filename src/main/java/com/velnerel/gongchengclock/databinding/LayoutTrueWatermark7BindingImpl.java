@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.bean.TrueWaterMark;
 
 public class LayoutTrueWatermark7BindingImpl extends LayoutTrueWatermark7Binding  {
@@ -39,7 +40,7 @@ public class LayoutTrueWatermark7BindingImpl extends LayoutTrueWatermark7Binding
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        if (38 != variableId) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((TrueWaterMark) variable);
         return true;
     }
@@ -48,7 +49,7 @@ public class LayoutTrueWatermark7BindingImpl extends LayoutTrueWatermark7Binding
     public void setViewModel(TrueWaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) { mDirtyFlags |= 0x8L; }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -105,7 +105,7 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding  {
         boolean variableSet = true;
         // 38 is the same id passed to notifyPropertyChanged in setViewModel. Any other id leaves
         // the model unchanged and returns false.
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.data.bean.WaterMark) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding  {
             // the whole chain and re-registers all four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding  {
         boolean variableSet = true;
         // 38 is the id echoed by notifyPropertyChanged in setViewModel. Other ids return false
         // without touching the model.
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.data.bean.WaterMark) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding  {
             // re-registers everything.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.gongchengclock.BR;
+
 import bindingadapter.ViewVisibilityAdapter;
 
 /**
@@ -235,7 +237,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         boolean variableSet = true;
         // 38 is the same id sent by notifyPropertyChanged in setViewModel. Any other id is
         // rejected and returns false.
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.data.bean.WaterMark) variable);
         }
         else {
@@ -254,7 +256,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         }
         // Flag 8 (0x100) is part of every mask in executeBindings, so a new view model re-reads
         // all widgets and re-registers all observables.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -284,7 +286,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
     }
     private boolean onChangeViewModelAltitudeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelAltitudeWaterMarkWidgetIsShow, int fieldId) {
         // Only field id 0 marks the slot dirty. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -293,7 +295,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         return false;
     }
     private boolean onChangeViewModelAltitudeWaterMarkWidgetAltitude(androidx.databinding.ObservableDouble ViewModelAltitudeWaterMarkWidgetAltitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -302,7 +304,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -311,7 +313,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -320,7 +322,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -329,7 +331,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -338,7 +340,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -347,7 +349,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -560,7 +562,7 @@ public class LayoutWatermark57BindingImpl extends LayoutWatermark57Binding {
         // its argument is a constant.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            ViewVisibilityAdapter.bindVisibility(this.mboundView1, 8);
+            ViewVisibilityAdapter.bindVisibility(this.mboundView1, View.GONE);
         }
         // Each LinearLayout/TextView pair uses the same key string for its visible and text calls.
         // Changing one key without the other splits a row's visibility from its content.

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
+
 /**
  * Binds a WaterMark view model to a fixed tree of 19 views, indices 0 to 18. Twelve dirty bits
  * drive rebinding: bits 0 to 9 follow the observable fields handled in onFieldChange, bit 10
@@ -144,7 +146,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         boolean variableSet = true;
         // Only variable id 38 is accepted; any other id leaves the binding unchanged and returns
         // false.
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.data.bean.WaterMark) variable);
         }
         else {
@@ -161,7 +163,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
             mDirtyFlags |= 0x400L;
         }
         // Same id 38 that setVariable accepts.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +199,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         // fieldId 0 is the whole-value change an observable primitive reports on set; any other id
         // is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -206,7 +208,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         return false;
     }
     private boolean onChangeViewModelAltitudeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelAltitudeWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -215,7 +217,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         return false;
     }
     private boolean onChangeViewModelAltitudeWaterMarkWidgetAltitude(androidx.databinding.ObservableDouble ViewModelAltitudeWaterMarkWidgetAltitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -224,7 +226,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -233,7 +235,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -242,7 +244,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -251,7 +253,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -260,7 +262,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -269,7 +271,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -278,7 +280,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
 import com.velnerel.gongchengclock.data.bean.*;
 
@@ -82,7 +83,7 @@ public class LayoutWatermark72BindingImpl extends LayoutWatermark72Binding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
             return true;
         }
@@ -95,7 +96,7 @@ public class LayoutWatermark72BindingImpl extends LayoutWatermark72Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
 
@@ -172,7 +173,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
         boolean variableSet = true;
         // 38 is the only variable id this binding accepts. Any other id returns false so the
         // caller knows it was not consumed. A value of the wrong type fails the cast.
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.data.bean.WaterMark) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is requested, not run here, so several setters in a row end in one
         // executeBindings pass.
         super.requestRebind();
@@ -223,7 +224,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
         switch (fieldId) {
             // Only fieldId 0, a change to the whole observable, is acted on. Any other id leaves
             // the flags alone and returns false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -234,7 +235,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -245,7 +246,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -256,7 +257,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -267,7 +268,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -278,7 +279,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -289,7 +290,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -300,7 +301,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.R;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
 
@@ -100,7 +101,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
         boolean variableSet = true;
         // 38 is the same id that setViewModel reports through notifyPropertyChanged. Every other
         // id is left unset and reported by returning false.
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.data.bean.WaterMark) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
             // everything.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -169,7 +170,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -178,7 +179,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -187,7 +188,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -196,7 +197,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

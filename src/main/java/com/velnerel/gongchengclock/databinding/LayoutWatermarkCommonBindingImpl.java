@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.gongchengclock.BR;
+
 public class LayoutWatermarkCommonBindingImpl extends LayoutWatermarkCommonBinding  {
     // views
     @NonNull private final android.widget.FrameLayout mboundView0;
@@ -38,7 +40,7 @@ public class LayoutWatermarkCommonBindingImpl extends LayoutWatermarkCommonBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.gongchengclock.data.bean.WaterMark) variable);
             return true;
         }
@@ -51,7 +53,7 @@ public class LayoutWatermarkCommonBindingImpl extends LayoutWatermarkCommonBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

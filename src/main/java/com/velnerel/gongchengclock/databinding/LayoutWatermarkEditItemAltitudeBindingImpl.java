@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableDouble;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
 import com.velnerel.gongchengclock.data.bean.AltitudeWaterMarkWidget;
 import com.velnerel.gongchengclock.data.bean.WaterMark;
@@ -41,7 +42,7 @@ public class LayoutWatermarkEditItemAltitudeBindingImpl extends LayoutWatermarkE
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
             return true;
         }
@@ -54,7 +55,7 @@ public class LayoutWatermarkEditItemAltitudeBindingImpl extends LayoutWatermarkE
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

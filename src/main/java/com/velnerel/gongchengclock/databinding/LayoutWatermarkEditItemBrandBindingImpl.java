@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
 import com.velnerel.gongchengclock.data.bean.BrandWaterMarkWidget;
 import com.velnerel.gongchengclock.data.bean.WaterMark;
@@ -49,11 +50,11 @@ public class LayoutWatermarkEditItemBrandBindingImpl extends LayoutWatermarkEdit
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
             return true;
         }
@@ -66,7 +67,7 @@ public class LayoutWatermarkEditItemBrandBindingImpl extends LayoutWatermarkEdit
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -76,7 +77,7 @@ public class LayoutWatermarkEditItemBrandBindingImpl extends LayoutWatermarkEdit
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableDouble;
 import appstate.AppStateStore;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.adapter.LocationDialogClickListener;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkUtils;
@@ -44,7 +45,7 @@ public class LayoutWatermarkEditItemLocationBindingImpl extends LayoutWatermarkE
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
             return true;
         }
@@ -57,7 +58,7 @@ public class LayoutWatermarkEditItemLocationBindingImpl extends LayoutWatermarkE
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.bean.PlaceWaterMarkWidget;
 import com.velnerel.gongchengclock.data.bean.WaterMark;
 
@@ -43,11 +44,11 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
             return true;
         }
-        if (21 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
             return true;
         }
@@ -60,7 +61,7 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -70,7 +71,7 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 

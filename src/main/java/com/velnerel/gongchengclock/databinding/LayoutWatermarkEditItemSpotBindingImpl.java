@@ -5,6 +5,7 @@ import android.widget.Switch;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.bean.SpotWaterMarkWidget;
 import com.velnerel.gongchengclock.data.bean.WaterMark;
 
@@ -40,7 +41,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
             return true;
         }
@@ -53,7 +54,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.adapter.TextItemWatcher;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
 import com.velnerel.gongchengclock.data.bean.TextItemWaterMarkWidget;
@@ -49,11 +50,11 @@ public class LayoutWatermarkEditItemTextBindingImpl extends LayoutWatermarkEditI
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (13 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
             return true;
         }
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
             return true;
         }
@@ -66,7 +67,7 @@ public class LayoutWatermarkEditItemTextBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -76,7 +77,7 @@ public class LayoutWatermarkEditItemTextBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableLong;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.adapter.DialogClickListener;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkUtils;
@@ -52,11 +53,11 @@ public class LayoutWatermarkEditItemTimeBindingImpl extends LayoutWatermarkEditI
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (13 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
             return true;
         }
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
             return true;
         }
@@ -69,7 +70,7 @@ public class LayoutWatermarkEditItemTimeBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -79,7 +80,7 @@ public class LayoutWatermarkEditItemTimeBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

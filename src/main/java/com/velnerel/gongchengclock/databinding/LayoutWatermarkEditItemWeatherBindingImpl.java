@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.adapter.WaterMarkUtils;
 import com.velnerel.gongchengclock.data.adapter.WeatherTextWatcher;
 import com.velnerel.gongchengclock.data.bean.WaterMark;
@@ -47,11 +48,11 @@ public class LayoutWatermarkEditItemWeatherBindingImpl extends LayoutWatermarkEd
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (13 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
             return true;
         }
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
             return true;
         }
@@ -64,7 +65,7 @@ public class LayoutWatermarkEditItemWeatherBindingImpl extends LayoutWatermarkEd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -74,7 +75,7 @@ public class LayoutWatermarkEditItemWeatherBindingImpl extends LayoutWatermarkEd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

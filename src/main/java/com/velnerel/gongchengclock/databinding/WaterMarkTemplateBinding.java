@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.gongchengclock.BR;
 import com.velnerel.gongchengclock.data.bean.WaterMark;
 
 /**
@@ -30,13 +31,13 @@ public abstract class WaterMarkTemplateBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= VIEW_MODEL;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (38 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((WaterMark) variable);
       return true;
     }
