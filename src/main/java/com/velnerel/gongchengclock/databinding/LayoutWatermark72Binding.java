@@ -41,7 +41,7 @@ public abstract class LayoutWatermark72Binding extends androidx.databinding.View
   public static LayoutWatermark72Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (LayoutWatermark72Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_72, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark72Binding>inflateInternal(inflater, R.layout.layout_watermark_72, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -60,7 +60,7 @@ public abstract class LayoutWatermark72Binding extends androidx.databinding.View
   @Deprecated
   public static LayoutWatermark72Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (LayoutWatermark72Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_72, null, false, component);
+    return ViewDataBinding.<LayoutWatermark72Binding>inflateInternal(inflater, R.layout.layout_watermark_72, null, false, component);
   }
 
   public abstract void setViewModel(@androidx.annotation.Nullable com.velnerel.gongchengclock.data.bean.WaterMark viewModel);

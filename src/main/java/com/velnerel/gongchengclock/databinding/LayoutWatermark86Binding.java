@@ -101,12 +101,12 @@ public abstract class LayoutWatermark86Binding extends ViewDataBinding {
     @NonNull
     public static LayoutWatermark86Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // This form never attaches the new views to a parent.
-        return (LayoutWatermark86Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_86, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutWatermark86Binding>inflateInternal(inflater, R.layout.layout_watermark_86, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark86Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutWatermark86Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_86, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutWatermark86Binding>inflateInternal(inflater, R.layout.layout_watermark_86, root, attachToRoot, bindingComponent);
     }
     /**
      * Wraps a view already inflated from layout_watermark_86 rather than inflating a new one.

@@ -15,7 +15,7 @@ import com.velnerel.gongchengclock.data.bean.WaterMark;
 
 /**
  * Abstract binding for layout_watermark_87 with one bindable WaterMark. The inflate and bind
- * factories cast the result to this type.
+ * factories return the result as this type.
  */
 public abstract class LayoutWatermark87Binding extends ViewDataBinding {
     @Bindable
@@ -42,7 +42,7 @@ public abstract class LayoutWatermark87Binding extends ViewDataBinding {
     @NonNull
     public static LayoutWatermark87Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false returns a view with no parent.
-        return (LayoutWatermark87Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_87, null, false, component);
+        return ViewDataBinding.<LayoutWatermark87Binding>inflateInternal(inflater, R.layout.layout_watermark_87, null, false, component);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class LayoutWatermark87Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutWatermark87Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark87Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_87, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutWatermark87Binding>inflateInternal(inflater, R.layout.layout_watermark_87, root, attachToRoot, component);
     }
 
     public static LayoutWatermark87Binding bind(@NonNull View view) {

@@ -59,9 +59,9 @@ public abstract class LayoutWatermarkEditItemTextBinding extends ViewDataBinding
     @NonNull
     @SuppressWarnings("unchecked")
     public static LayoutWatermarkEditItemTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while layout_watermark_edit_item_text produces this binding type.
+        // The result fits only while layout_watermark_edit_item_text produces this binding type.
         // With attachToRoot false, root only supplies layout params.
-        return ((LayoutWatermarkEditItemTextBinding) inflateInternal(inflater, R.layout.layout_watermark_edit_item_text, root, attachToRoot, component));
+        return ViewDataBinding.<LayoutWatermarkEditItemTextBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_text, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class LayoutWatermarkEditItemTextBinding extends ViewDataBinding
     @SuppressWarnings("unchecked")
     public static LayoutWatermarkEditItemTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root view gets no layout params from a container.
-        return ((LayoutWatermarkEditItemTextBinding) inflateInternal(inflater, R.layout.layout_watermark_edit_item_text, null, false, component));
+        return ViewDataBinding.<LayoutWatermarkEditItemTextBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_text, null, false, component);
     }
 
     public static LayoutWatermarkEditItemTextBinding bind(@NonNull View view) {

@@ -59,9 +59,9 @@ public abstract class LayoutWatermarkEditItemTimeBinding extends ViewDataBinding
     @NonNull
     @SuppressWarnings("unchecked")
     public static LayoutWatermarkEditItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while layout_watermark_edit_item_time maps to this binding. With
+        // The result fits only while layout_watermark_edit_item_time maps to this binding. With
         // attachToRoot false, root contributes layout params only.
-        return ((LayoutWatermarkEditItemTimeBinding) inflateInternal(inflater, R.layout.layout_watermark_edit_item_time, root, attachToRoot, component));
+        return ViewDataBinding.<LayoutWatermarkEditItemTimeBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_time, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class LayoutWatermarkEditItemTimeBinding extends ViewDataBinding
     @SuppressWarnings("unchecked")
     public static LayoutWatermarkEditItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so the root gets no container layout params.
-        return ((LayoutWatermarkEditItemTimeBinding) inflateInternal(inflater, R.layout.layout_watermark_edit_item_time, null, false, component));
+        return ViewDataBinding.<LayoutWatermarkEditItemTimeBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_time, null, false, component);
     }
 
     public static LayoutWatermarkEditItemTimeBinding bind(@NonNull View view) {

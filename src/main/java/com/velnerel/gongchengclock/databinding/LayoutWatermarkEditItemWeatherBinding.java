@@ -59,9 +59,9 @@ public abstract class LayoutWatermarkEditItemWeatherBinding extends ViewDataBind
     @NonNull
     @SuppressWarnings("unchecked")
     public static LayoutWatermarkEditItemWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast is valid only while layout_watermark_edit_item_weather yields this binding.
+        // The result is valid only while layout_watermark_edit_item_weather yields this binding.
         // With attachToRoot false, root is used only for layout params.
-        return ((LayoutWatermarkEditItemWeatherBinding) inflateInternal(inflater, R.layout.layout_watermark_edit_item_weather, root, attachToRoot, component));
+        return ViewDataBinding.<LayoutWatermarkEditItemWeatherBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_weather, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class LayoutWatermarkEditItemWeatherBinding extends ViewDataBind
     @SuppressWarnings("unchecked")
     public static LayoutWatermarkEditItemWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so the root view gets no container layout params.
-        return ((LayoutWatermarkEditItemWeatherBinding) inflateInternal(inflater, R.layout.layout_watermark_edit_item_weather, null, false, component));
+        return ViewDataBinding.<LayoutWatermarkEditItemWeatherBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_weather, null, false, component);
     }
 
     public static LayoutWatermarkEditItemWeatherBinding bind(@NonNull View view) {
