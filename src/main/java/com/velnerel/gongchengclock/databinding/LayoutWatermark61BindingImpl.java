@@ -656,7 +656,7 @@ public class LayoutWatermark61BindingImpl extends LayoutWatermark61Binding {
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView11, textItemList, "巡检区域");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView12, textItemList, "巡检人");
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemText(this.mboundView13, textItemList, "巡检人");
-            // setWaterMarkText receives the whole model but runs only under 0xc00. It reacts to a
+            // setWeatherText receives the whole model but runs only under 0xc00. It reacts to a
             // new model, not to changes of observables inside one.
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setWeatherText(this.mboundView17, viewModel);
             com.velnerel.gongchengclock.data.adapter.WaterMarkBindingAdapter.setTextItemVisibility(this.mboundView2, textItemList, "编号");

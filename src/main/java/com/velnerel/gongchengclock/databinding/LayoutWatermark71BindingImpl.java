@@ -530,7 +530,7 @@ public class LayoutWatermark71BindingImpl extends LayoutWatermark71Binding {
                     }
             }
         }
-        // setWaterMarkText receives the whole model and shares this mask, so it too is refreshed
+        // setWeatherText receives the whole model and shares this mask, so it too is refreshed
         // only on a new model or invalidateAll, not on nested field changes.
         if ((dirtyFlags & 0xc00L) != 0) {
 

@@ -435,7 +435,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding {
                 }
 
                 // 0x388 joins latitude and longitude. A change to either re-reads and re-registers
-                // both, because setLatLng needs the pair.
+                // both, because setLocationText needs the pair.
                 if ((dirtyFlags & 0x388L) != 0) {
                     if (viewModelLocationWaterMarkWidget != null) {
                         // read viewModel.locationWaterMarkWidget.latitude

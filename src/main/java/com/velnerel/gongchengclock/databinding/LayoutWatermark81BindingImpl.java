@@ -444,7 +444,7 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
                             updateRegistration(2, viewModelTimeWaterMarkWidgetTime);
 
 
-                            // A null observable leaves the default 0 in place, so setTime still
+                            // A null observable leaves the default 0 in place, so setTimeText still
                             // runs with 0.
                             if (viewModelTimeWaterMarkWidgetTime != null) {
                                 // read viewModel.timeWaterMarkWidget.time.get()
