@@ -26,9 +26,9 @@ class DrmHelper : ListenerSet.Event<Any?>, ExoMediaDrm.Provider {
     }
 
     /**
-     * A failure to build a FrameworkMediaDrm for this UUID is wrapped as REASON_UNSUPPORTED_SCHEME for an
-     * UnsupportedSchemeException and REASON_INSTANTIATION_ERROR for anything else. The outer catch
-     * then turns both into a DummyExoMediaDrm, so callers never see the exception.
+     * A failure to build a FrameworkMediaDrm for this UUID is wrapped as REASON_UNSUPPORTED_SCHEME
+     * for an UnsupportedSchemeException and REASON_INSTANTIATION_ERROR for anything else. The outer
+     * catch then turns both into a DummyExoMediaDrm, so callers never see the exception.
      */
     override fun acquireExoMediaDrm(uuid: UUID): ExoMediaDrm {
         try {

@@ -55,7 +55,7 @@ class ExoDataSourceFactoryProvider(private val context: Context) : () -> Default
         // Ethernet reuses the WiFi estimate.
         initialBitrateEstimates[C.NETWORK_TYPE_ETHERNET] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groupIndices[0]]
 
-        // 2000 is the sliding-window weight, and true resets the estimate when the network type
+        // The default sliding-window weight, and true resets the estimate when the network type
         // changes.
         val bandwidthMeter = DefaultBandwidthMeter.Builder(appContext)
             .apply { initialBitrateEstimates.forEach { (type, estimate) -> setInitialBitrateEstimate(type, estimate) } }

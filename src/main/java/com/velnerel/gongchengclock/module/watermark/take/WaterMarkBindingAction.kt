@@ -14,7 +14,8 @@ class WaterMarkBindingAction(
 ) : (ViewDataBinding, Dialog) -> Unit {
 
     /**
-     * A variable the layout lacks makes setVariable return false and that value is silently dropped.
+     * A variable the layout lacks makes setVariable return false and that value is silently
+     * dropped.
      */
     override fun invoke(binding: ViewDataBinding, dialog: Dialog) {
         binding.setVariable(BR.viewModel, waterMark)
